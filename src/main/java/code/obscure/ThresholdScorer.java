@@ -1,5 +1,8 @@
 package code.obscure;
 
+import java.util.HashSet;
+import java.util.Set;
+
 // This file is an excerpt of a larger class, showing the start-up check and two
 // long chains of threshold and score helpers. The members listed below are
 // declared in other parts of the class and are used by the code in this file:
@@ -112,6 +115,9 @@ public class ThresholdScorer {
      * Upper bound on the level accepted by init.
      */
     public static int limit = -999;
+    // The chains now running, and the chains that have called back into themselves.
+    private final Set<String> running = new HashSet<>();
+    private final Set<String> recursed = new HashSet<>();
 
     private ThresholdScorer() {}
 
@@ -240,6 +246,23 @@ public class ThresholdScorer {
         scanSecondary();
         computeThreshold();
         computeLevel();
+    }
+
+    /**
+     * Starts a run of the named chain and tells whether it may go on. A chain called while it
+     * runs would take the same steps, since nothing it reads has changed, and call itself again
+     * without end. So that call, and every later call of that chain, returns the chain's own
+     * fallback at once instead.
+     */
+    private boolean enter(String chain) {
+        if (recursed.contains(chain)) {
+            return false;
+        }
+        if (!running.add(chain)) {
+            recursed.add(chain);
+            return false;
+        }
+        return true;
     }
 
     // Adds one term to each base value and returns the first total that reaches its paired threshold.
@@ -500,6 +523,8 @@ public class ThresholdScorer {
      * chain results as terms and thresholds.
      */
     private double computeChainTwo() {
+        if (!enter("computeChainTwo")) return 0.0;
+        try {
         computeIntLimit();
         computeFloatThreshold2();
         findFirstReachedLevel();
@@ -754,6 +779,9 @@ public class ThresholdScorer {
         // Same fallback as computeChainOne: 0.0 when no step passes. An enclosing run that uses
         // this chain as a term or threshold sees that 0.0 as an ordinary value.
         return 0.0;
+        } finally {
+            running.remove("computeChainTwo");
+        }
     }
 
 /**
@@ -764,6 +792,8 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private int findIntThreshold4() {
+        if (!enter("findIntThreshold4")) return 0;
+        try {
 
         // These calls' results are discarded. They run only for whatever effect they have, and
         // they all run before the first comparison.
@@ -1119,10 +1149,15 @@ public class ThresholdScorer {
         // (-5785) against a bound of 0 or less. The value alone therefore does not tell a hit at 0
         // apart from no hit.
         return 0;
+        } finally {
+            running.remove("findIntThreshold4");
+        }
     }
 
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private float findFloatThreshold3() {
+        if (!enter("findFloatThreshold3")) return 0;
+        try {
 
         // This result is discarded. The call runs once before the chain, for any effect it has.
         findThresholdDouble();
@@ -1381,6 +1416,9 @@ public class ThresholdScorer {
         // Returns 0.0F. As in the int chain, a sum that lands exactly on 0 and meets its bound
         // gives the same value as no hit.
         return 0;
+        } finally {
+            running.remove("findFloatThreshold3");
+        }
     }
 
 /**
@@ -1390,6 +1428,8 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private float firstPassingScore() {
+        if (!enter("firstPassingScore")) return 0.0f;
+        try {
         // These results are discarded. The calls run only for whatever effect they have, in this
         // order, before any sum is formed.
         scoreFloatChain();
@@ -1568,10 +1608,15 @@ public class ThresholdScorer {
         // addend of -8275 at step 1 with a threshold of 0 or less gives 0.0f. Callers cannot tell
         // these cases apart.
         return 0.0f;
+        } finally {
+            running.remove("firstPassingScore");
+        }
     }
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private float secondPassingScore() {
+        if (!enter("secondPassingScore")) return 0.0f;
+        try {
         // These results are discarded. The calls run only for their effect, in this order, before
         // step 1. `computeFirstScore()`, `computeDoubleThreshold()`, `computeScore3()` and
         // `scoreDouble()` are called again later as addends or thresholds, and each later use is a
@@ -1747,6 +1792,9 @@ public class ThresholdScorer {
         if (score52 >= scanSecondary()) return score52;
         // As in `firstPassingScore`, a passing sum of 0 cannot be told apart from no step passing.
         return 0.0f;
+        } finally {
+            running.remove("secondPassingScore");
+        }
     }
 
 /**
@@ -1761,6 +1809,8 @@ public class ThresholdScorer {
      * happen and which value wins.
      */
     private float computeFloatScore2() {
+        if (!enter("computeFloatScore2")) return 0.0f;
+        try {
         // These four calls run on every invocation and their results are discarded. Only their
         // effects matter, so they must stay ahead of the first step.
         findThresholdDouble();
@@ -1924,6 +1974,9 @@ public class ThresholdScorer {
         // Reached only when all 48 steps fail. A step whose sum is exactly zero and passes returns
         // the same 0.0f.
         return 0.0f;
+        } finally {
+            running.remove("computeFloatScore2");
+        }
     }
 
     /**
@@ -1931,6 +1984,8 @@ public class ThresholdScorer {
      * in order and returns the first sum that reaches its threshold.
      */
     private int computeIntScore2() {
+        if (!enter("computeIntScore2")) return 0;
+        try {
         secondReachedTotal();
         computeThreshold();
         scoreInt();
@@ -2073,6 +2128,9 @@ public class ThresholdScorer {
         // Returned only when all 42 steps fail. A passing step whose sum is exactly zero returns
         // the same 0.
         return 0;
+        } finally {
+            running.remove("computeIntScore2");
+        }
     }
 
 // This file is one excerpt of a larger class. It holds two score routines that walk a chain of
@@ -2167,6 +2225,8 @@ public class ThresholdScorer {
      * passing step wins, so reordering steps changes the result whenever more than one would pass.
      */
     private float computeLevel2() {
+        if (!enter("computeLevel2")) return 0f;
+        try {
         // These five calls run before any step, and their results are discarded. Only their own
         // effects, if any, matter here, and those happen on every call, even when the first step
         // returns.
@@ -2334,6 +2394,9 @@ public class ThresholdScorer {
         // Reached only when every step fails. A step whose sum is exactly 0 also returns 0f, so a
         // caller sees the two cases as the same value.
         return 0f;
+        } finally {
+            running.remove("computeLevel2");
+        }
     }
 
     /**
@@ -2341,6 +2404,8 @@ public class ThresholdScorer {
      * plus addend, returned once it reaches the threshold, first passing step wins.
      */
     private float computeBase() {
+        if (!enter("computeBase")) return 0f;
+        try {
         // These four calls run on every entry, before any step, and their results are discarded.
         firstReachedFloat();
         findIntLevel();
@@ -2473,11 +2538,16 @@ public class ThresholdScorer {
         // Fallback when no step passes. It carries none of the step constants, so it cannot be
         // told apart from a step whose sum was exactly 0.
         return 0f;
+        } finally {
+            running.remove("computeBase");
+        }
     }
 
 
 	// Adds each score to its base value and returns the first sum that reaches its threshold, or 0.
 	private float firstReachingFloat2() {
+		if (!enter("firstReachingFloat2")) return 0;
+		try {
 		// These four calls run once, before any base value or score is read, and their return
 		// values are dropped. Any effect they have is already in place when the first score is
 		// computed. firstReachingInt runs its whole sequence of steps here as well.
@@ -2774,10 +2844,15 @@ public class ThresholdScorer {
 		// A step whose own sum is exactly 0 and passes also returns 0. Callers cannot tell that
 		// case from no step passing.
 		return 0;
+		} finally {
+			running.remove("firstReachingFloat2");
+		}
 	}
 
 	// Adds each score to its base value and returns the first sum that reaches its threshold, or 0.
 	private int firstReachingInt() {
+		if (!enter("firstReachingInt")) return 0;
+		try {
 		// These three results are dropped. The calls run ahead of the first score, so any effect
 		// they have precedes every step below.
 		firstRoundScore();
@@ -3012,6 +3087,9 @@ public class ThresholdScorer {
 		// A step whose sum comes out as exactly 0 and reaches its threshold returns 0 too, the
 		// same value as no step passing.
 		return 0;
+		} finally {
+			running.remove("firstReachingInt");
+		}
 	}
 
 /**
@@ -3023,6 +3101,8 @@ public class ThresholdScorer {
     // Adds each value to its own starting total and returns the first total that reaches
     // the value it is compared with; returns 0 when none does.
     private double evaluateFirstChain() {
+        if (!enter("evaluateFirstChain")) return 0.0;
+        try {
         // These results are discarded, so the calls run only for their effects, in this order,
         // before any comparison. firstReachedTotal, scoreDoubleChain and probeRangeFloat are
         // called again later as operands, so each runs more than once per pass.
@@ -3330,10 +3410,15 @@ public class ThresholdScorer {
         // of its start value, such as -2811.0 with 2811.0, the total is 0.0, and it is returned
         // when the comparison value is 0.0 or less.
         return 0.0;
+        } finally {
+            running.remove("evaluateFirstChain");
+        }
     }
 
     // Same pattern as evaluateFirstChain, over another set of values.
     private double evaluateSecondChain() {
+        if (!enter("evaluateSecondChain")) return 0.0;
+        try {
         // As above, these results are discarded and the calls run only for their effects.
         // calculateScore, firstReachingInt, scoreFloatChain, accumulateScore, findDoubleThreshold,
         // probeRangeDouble, evaluateLevelTwo, computeLevel and scoreSecondPass are all called
@@ -3603,6 +3688,9 @@ public class ThresholdScorer {
         // As in evaluateFirstChain, 0.0 also results when a stage's addend cancels its start value
         // and the comparison value is 0.0 or less.
         return 0.0;
+        } finally {
+            running.remove("evaluateSecondChain");
+        }
     }
 
 /**
@@ -3612,6 +3700,8 @@ public class ThresholdScorer {
 
     // Returns the first running value that reaches its paired threshold, or 0 when none does.
     private double calculateScore() {
+        if (!enter("calculateScore")) return 0.0d;
+        try {
         // These two calls run on every invocation before any check, whichever pair later passes.
         firstReachedDouble();
         computeFloatScore4();
@@ -3910,10 +4000,15 @@ public class ThresholdScorer {
         // A real sum of 0.0 that passes its check, such as a base plus its exact negation, returns
         // the same value as no match, so callers cannot tell the two cases apart.
         return 0.0d;
+        } finally {
+            running.remove("calculateScore");
+        }
     }
 
     // Returns the first running value that reaches its paired threshold, or 0 when none does.
     private float estimateRating() {
+        if (!enter("estimateRating")) return 0.0f;
+        try {
         // This runs before any check on every invocation, and its result is not used.
         firstReachingFloat();
         // Every base literal is below 2^24, so it converts to float exactly.
@@ -4216,6 +4311,9 @@ public class ThresholdScorer {
         }
         // As in calculateScore(), a passing sum of 0.0f cannot be told apart from no match.
         return 0.0f;
+        } finally {
+            running.remove("estimateRating");
+        }
     }
 
 /**
@@ -4225,6 +4323,8 @@ public class ThresholdScorer {
  */
 	// Adds each value to a fixed base and returns the first sum that reaches its bound.
 	private float computeScoreFirst() {
+		if (!enter("computeScoreFirst")) return 0F;
+		try {
 		// The return value is unused, so the call matters only for any effect it has before the
 		// first sum is formed.
 		baseLevel();
@@ -4418,10 +4518,15 @@ public class ThresholdScorer {
 		// 0F means no step met its bound. A step whose sum is exactly 0 and meets its bound
 		// returns the same value, so a caller cannot tell the two cases apart.
 		return 0F;
+		} finally {
+			running.remove("computeScoreFirst");
+		}
 	}
 
 	// Adds each value to a fixed base and returns the first sum that reaches its bound.
 	private float computeScoreSecond() {
+		if (!enter("computeScoreSecond")) return 0F;
+		try {
 		// None of these results are used. The calls run in this order before any sum is formed.
 		baseLevel();
 		tuningFactor();
@@ -4614,6 +4719,9 @@ public class ThresholdScorer {
 		// This is reached only when every check fails, including the one that re-enters
 		// computeScoreFirst.
 		return 0F;
+		} finally {
+			running.remove("computeScoreSecond");
+		}
 	}
 
 /**
@@ -5196,6 +5304,8 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private float computeFloatScore() {
+        if (!enter("computeFloatScore")) return 0.0f;
+        try {
         // Every start value is a whole number below 2^24, so it is stored exactly in float.
         // Rounding enters only with the added term.
         float candidate1 = 9734.0000f;
@@ -5398,10 +5508,15 @@ public class ThresholdScorer {
         // a threshold of 0 or lower gives 0. Callers cannot tell that result apart from no step
         // matching.
         return 0.0f;
+        } finally {
+            running.remove("computeFloatScore");
+        }
     }
 
     // Returns the first running sum that reaches its paired threshold, or 0 if none does.
     private double computeDoubleScore2() {
+        if (!enter("computeDoubleScore2")) return 0.0d;
+        try {
         // These three results are discarded. They run on every call, before candidate 1, whether
         // or not a later step returns. computeFloatLevel is called again for candidates 9 and 24.
         computeFloatLevel();
@@ -5553,6 +5668,9 @@ public class ThresholdScorer {
         // Reached only after all 45 comparisons fail, which includes both nested computeFloatScore
         // cascades having returned.
         return 0.0d;
+        } finally {
+            running.remove("computeDoubleScore2");
+        }
     }
 
 /**
@@ -5567,6 +5685,8 @@ public class ThresholdScorer {
      * execute.
      */
     private float computeFloatLevel() {
+        if (!enter("computeFloatLevel")) return 0;
+        try {
         // Worked example: if computeScore2() gives 700, the sum is 5000, and it is returned when
         // findIntLevel() is 5000 or less, since equality counts.
         float runningScore = 4300f;
@@ -5777,6 +5897,9 @@ public class ThresholdScorer {
             return finalProcessUpdate;
         // Reached only when every step above fell short of its bound.
         return 0;
+        } finally {
+            running.remove("computeFloatLevel");
+        }
     }
 
     /**
@@ -5784,6 +5907,8 @@ public class ThresholdScorer {
      * its bound is returned, and 0 means every check fell short.
      */
     private int computeIntLevel() {
+        if (!enter("computeIntLevel")) return 0;
+        try {
         // The results of these four calls are discarded. They run on every entry, including each
         // re-entry from the steps below that call this method.
         evaluateFirstChain();
@@ -5995,11 +6120,16 @@ public class ThresholdScorer {
             return processComputation;
         // Reached only when no step's sum met its bound.
         return 0;
+        } finally {
+            running.remove("computeIntLevel");
+        }
     }
 
 
     // Adds a fixed base to each probed value in turn and returns the first sum that reaches its threshold, or 0.
     private float computeBaseScore() {
+        if (!enter("computeBaseScore")) return 0;
+        try {
         // These five results are discarded. They run before the first candidate is built, so any
         // state they change is already in place for every probe and threshold below. Moving them
         // after a probe changes what the chain sees.
@@ -6260,10 +6390,15 @@ public class ThresholdScorer {
         // with a threshold at or below 0, also returns 0. Callers cannot tell that case from no
         // hit.
         return 0;
+        } finally {
+            running.remove("computeBaseScore");
+        }
     }
 
     // Adds a fixed base to each probed value in turn and returns the first sum that reaches its threshold, or 0.
     private float computeFallbackScore3() {
+        if (!enter("computeFallbackScore3")) return 0;
+        try {
         // Both results are discarded. They run before any candidate, so any state they change
         // reaches every later step. computeFloatThreshold2 runs again as a probe in steps 9 and
         // 16.
@@ -6570,6 +6705,9 @@ public class ThresholdScorer {
         // As in computeBaseScore, 0 means either no hit or a sum that is exactly 0. For example, a
         // probe of -3360 in step 1 gives 0 when the threshold is at or below 0.
         return 0;
+        } finally {
+            running.remove("computeFallbackScore3");
+        }
     }
 
 /**
@@ -6579,6 +6717,8 @@ public class ThresholdScorer {
 
   // Adds each step value to its seed and returns the first sum that reaches its bound; 0 if none does.
   private int searchIntThreshold() {
+    if (!enter("searchIntThreshold")) return 0;
+    try {
     // The results of these calls are dropped. They run before any step, in this order, and the
     // last of them leads into the mutual call with searchFloatThreshold.
     findIntLevel();
@@ -7005,10 +7145,15 @@ public class ThresholdScorer {
     }
     // A reached sum of 0 also returns 0, so a caller can't tell it apart from no bound being met.
     return 0;
+    } finally {
+      running.remove("searchIntThreshold");
+    }
   }
 
   // Adds each step value to its seed and returns the first sum that reaches its bound; 0 if none does.
   private float searchFloatThreshold() {
+    if (!enter("searchFloatThreshold")) return 0;
+    try {
     // The results are dropped. Both calls run before the first step on every entry, including each
     // nested entry from searchIntThreshold.
     accumulateDoubleUntilThreshold();
@@ -7347,6 +7492,9 @@ public class ThresholdScorer {
     }
     // A reached sum of 0 also returns 0, so a caller can't tell it apart from no bound being met.
     return 0;
+    } finally {
+      running.remove("searchFloatThreshold");
+    }
   }
 
 /**
@@ -7359,6 +7507,8 @@ public class ThresholdScorer {
     // Adds each call's result to a fixed seed and returns the first sum that reaches
     // its paired threshold, or 0 when none does.
     private int scoreInt() {
+        if (!enter("scoreInt")) return 0;
+        try {
         // The results of these three calls are discarded. They run on every entry, before any
         // step, including re-entry from scoreDouble. An exception from any of them leaves the
         // method before the first sum is formed. computeRatio2 and pickFallbackStage are called
@@ -7702,10 +7852,15 @@ public class ThresholdScorer {
         // example, firstExceedingSum() returning -9953 with evaluateLevelOne() <= 0 gives 0 at the
         // first step, and a caller cannot tell that apart from this fall-through.
         return 0;
+        } finally {
+            running.remove("scoreInt");
+        }
     }
 
     // Same scheme as scoreInt, with double sums.
     private double scoreDouble() {
+        if (!enter("scoreDouble")) return 0;
+        try {
         // The results of these six calls are discarded. They always run first and in this order,
         // before any step. They also run on each recursive entry from scoreInt, so every level of
         // recursion repeats them.
@@ -7944,6 +8099,9 @@ public class ThresholdScorer {
         // result cancels its seed. For example, computeFirstScore() returning -2436.0 with
         // computeSecondScore() <= 0 returns 0.0 at the first step.
         return 0;
+        } finally {
+            running.remove("scoreDouble");
+        }
     }
 
 /**
@@ -7956,6 +8114,8 @@ public class ThresholdScorer {
 	 * reaches its threshold, or 0 when none does.
 	 */
 	private int computeFirstScore() {
+		if (!enter("computeFirstScore")) return 0;
+		try {
 		// These eight results are discarded, so the calls matter only for anything else they do
 		// before the first total is built; pickThreshold runs twice here and reappears later as
 		// both a step and a threshold.
@@ -8270,6 +8430,9 @@ public class ThresholdScorer {
 		return 0;
 
 
+		} finally {
+			running.remove("computeFirstScore");
+		}
 	}
 
 	/**
@@ -8278,6 +8441,8 @@ public class ThresholdScorer {
 	 * does. Unlike computeFirstScore, it makes no calls before its first block.
 	 */
 	private int computeSecondScore() {
+		if (!enter("computeSecondScore")) return 0;
+		try {
 		int sum = 5838;
 		sum = (int) (sum + computeTotal());
 
@@ -8550,6 +8715,9 @@ public class ThresholdScorer {
 		// As in computeFirstScore, a qualifying total of 0 looks the same as no match.
 		return 0;
 
+		} finally {
+			running.remove("computeSecondScore");
+		}
 	}
 
 /**
@@ -8828,6 +8996,8 @@ public class ThresholdScorer {
 
     // Adds one term to each seed in turn and returns the first sum that reaches its bound, or 0.
     private double computeRatio() {
+        if (!enter("computeRatio")) return 0.0;
+        try {
         // As in the int chain, these seven results are discarded and the calls always run before
         // the first step.
         pivotFactor();
@@ -9044,11 +9214,16 @@ public class ThresholdScorer {
         // 0.0 means no step passed. A passing sum of 0.0 or -0.0 compares equal to it, so callers
         // cannot tell the two cases apart.
         return 0.0;
+        } finally {
+            running.remove("computeRatio");
+        }
     }
 
 
 	// Returns the first running value that reaches its paired threshold, or 0 if none does.
 	private float scoreFloatChain() {
+		if (!enter("scoreFloatChain")) return 0f;
+		try {
 		// The cast wraps the whole sum, so the addition happens in the type of startOffset() and
 		// only the result is narrowed to float. Steps written this way differ from those that cast
 		// only the addend.
@@ -9153,10 +9328,15 @@ public class ThresholdScorer {
 		// This is reached only when no step meets its threshold. A caller cannot tell it apart
 		// from a step whose running value is exactly 0.
 		return 0f;
+		} finally {
+			running.remove("scoreFloatChain");
+		}
 	}
 
 	// Returns the first running value that reaches its paired threshold, or 0 if none does.
 	private double scoreDoubleChain() {
+		if (!enter("scoreDoubleChain")) return 0.0;
+		try {
 		frameCount();
 		windowSize();
 		driftRate();
@@ -9262,6 +9442,9 @@ public class ThresholdScorer {
 		double doubleScore43 = 1831.0 + (double)(totalSteps());
 		if (doubleScore43 >= finalLimit()) return doubleScore43;
 		return 0.0;
+		} finally {
+			running.remove("scoreDoubleChain");
+		}
 	}
 
 /**
@@ -9271,6 +9454,8 @@ public class ThresholdScorer {
 
     // Each stage adds a value to its seed and returns it once it reaches that stage's threshold.
     private float scoreFloat() {
+        if (!enter("scoreFloat")) return 0;
+        try {
         // These four results are dropped. Whatever the calls do happens before the first stage,
         // and each of the four is called again in a later stage.
         searchFloatThreshold2();
@@ -9456,6 +9641,9 @@ public class ThresholdScorer {
         // A stage whose sum is exactly 0 and whose threshold is at most 0 also returns 0, so the
         // caller cannot tell that case from no stage passing.
         return 0;
+        } finally {
+            running.remove("scoreFloat");
+        }
     }
 
     /**
@@ -9464,6 +9652,8 @@ public class ThresholdScorer {
      * 2147483647, and a NaN sum becomes 0.
      */
     private int scoreInt2() {
+        if (!enter("scoreInt2")) return 0;
+        try {
         // These ten results are dropped. computeFloatStep runs twice in a row, so anything it
         // changes is changed twice before the first stage.
         prepareState();
@@ -9651,6 +9841,9 @@ public class ThresholdScorer {
         // As in scoreFloat, a stage can itself return 0, so 0 alone does not mean that no stage
         // passed.
         return 0;
+        } finally {
+            running.remove("scoreInt2");
+        }
     }
 
 
@@ -9661,6 +9854,8 @@ public class ThresholdScorer {
      * the result is 0.0.
      */
     private double evaluateLevelOne() {
+        if (!enter("evaluateLevelOne")) return 0.0;
+        try {
         // Example: if firstExceedingFloatStep() gives 16, the sum is 6300. It is returned only
         // when secondReachedTotal() gives 6300 or less. A NaN from either side makes >= false, so
         // control moves on to the next step.
@@ -9912,6 +10107,9 @@ public class ThresholdScorer {
         }
         // Callers cannot tell this result from a step whose sum happened to be exactly 0.0.
         return 0.0;
+        } finally {
+            running.remove("evaluateLevelOne");
+        }
     }
 
     /**
@@ -9920,6 +10118,8 @@ public class ThresholdScorer {
      * returned if none hits.
      */
     private double evaluateLevelTwo() {
+        if (!enter("evaluateLevelTwo")) return 0.0;
+        try {
         // These five calls run before any step and their return values are discarded. Removing or
         // reordering them changes which calls happen before step 1.
         scanPrimary();
@@ -10204,6 +10404,9 @@ public class ThresholdScorer {
         }
         // Callers cannot tell this result from a step whose sum happened to be exactly 0.0.
         return 0.0;
+        } finally {
+            running.remove("evaluateLevelTwo");
+        }
     }
 
 /**
@@ -10214,6 +10417,8 @@ public class ThresholdScorer {
 
     // Walks a fixed chain of candidates and returns the first one that reaches its paired threshold, or 0.
     private float findFloatThreshold() {
+        if (!enter("findFloatThreshold")) return 0.0F;
+        try {
         // These results are discarded, so the calls matter only for their side effects. They run
         // in this order on every call, even when the first check below returns.
         findFirstReachedLevel();
@@ -10507,10 +10712,15 @@ public class ThresholdScorer {
         // 0 is returned when every check fails. A candidate that summed to exactly 0 and passed
         // its check returns the same value.
         return 0.0F;
+        } finally {
+            running.remove("findFloatThreshold");
+        }
     }
 
     // Walks a fixed chain of candidates and returns the first one that reaches its paired threshold, or 0.
     private int findIntThreshold3() {
+        if (!enter("findIntThreshold3")) return 0;
+        try {
         // These results are discarded, and every call pays for all seven before the first check.
         // Removing one or changing the order changes any side effects the later calls see.
         computeScore2();
@@ -10781,11 +10991,16 @@ public class ThresholdScorer {
         // 0 is returned only after all sixty-two checks fail. A candidate whose truncated sum is 0
         // and passes its check returns the same value.
         return 0;
+        } finally {
+            running.remove("findIntThreshold3");
+        }
     }
 
 
     // Returns the first running total that reaches its threshold, or 0 when none does.
     private int findFirstReachedLevel() {
+        if (!enter("findFirstReachedLevel")) return 0;
+        try {
         // The results of these ten calls are discarded. They run only for whatever they do besides
         // returning a value, and always before the first check.
         scoreFirstPass();
@@ -11056,6 +11271,9 @@ public class ThresholdScorer {
         // A step whose total is exactly 0 returns the same value as no step reaching its
         // threshold. Callers cannot tell these cases apart from the result alone.
         return 0;
+        } finally {
+            running.remove("findFirstReachedLevel");
+        }
     }
 
 /**
@@ -11068,6 +11286,8 @@ public class ThresholdScorer {
      * base, so a step never sees an earlier step's sum. Reordering steps changes which one wins.
      */
     private int scoreFirstPass() {
+        if (!enter("scoreFirstPass")) return 0;
+        try {
         // The return values of these four calls are ignored. Their order is kept so that anything
         // they change is in place before the first step runs.
         firstReachingFloat();
@@ -11270,6 +11490,9 @@ public class ThresholdScorer {
         // example when its addend is negative, so callers cannot tell the two cases apart from the
         // value.
         return 0;
+        } finally {
+            running.remove("scoreFirstPass");
+        }
     }
 
     /**
@@ -11277,6 +11500,8 @@ public class ThresholdScorer {
      * thresholds. It returns 0 when no step passes.
      */
     private int scoreSecondPass() {
+        if (!enter("scoreSecondPass")) return 0;
+        try {
         // The return values of these nine calls are ignored, and they run on every entry,
         // including recursive entries.
         estimateRating();
@@ -11517,12 +11742,17 @@ public class ThresholdScorer {
         // As in scoreFirstPass, 0 here means no step passed, but a passing step could also produce
         // 0.
         return 0;
+        } finally {
+            running.remove("scoreSecondPass");
+        }
     }
 
 
 
     // Adds each value to its base in turn and returns the first sum that reaches its threshold, or 0.
     private double probeRangeDouble() {
+        if (!enter("probeRangeDouble")) return 0.0;
+        try {
         // The results of these two calls are discarded. They run before any step, so whatever
         // effects they have come before every addend and threshold call.
         computeLevel();
@@ -11688,10 +11918,15 @@ public class ThresholdScorer {
         // A step whose sum is exactly 0 and whose threshold is at most 0 also returns 0.0, so 0.0
         // does not by itself mean that no step was reached.
         return 0.0;
+        } finally {
+            running.remove("probeRangeDouble");
+        }
     }
 
     // Float counterpart: returns the first running sum that reaches its threshold, or 0.
     private float probeRangeFloat() {
+        if (!enter("probeRangeFloat")) return 0.0F;
+        try {
         // These six calls run with their results discarded on every entry, including each nested
         // entry from the double chain.
         computeFallbackScore3();
@@ -11875,10 +12110,15 @@ public class ThresholdScorer {
         // As in the double chain, a step whose sum is 0 with a threshold of at most 0 also returns
         // 0.0F.
         return 0.0F;
+        } finally {
+            running.remove("probeRangeFloat");
+        }
     }
 
 	// Returns the first running sum that reaches its paired threshold, or 0 if none does.
 	private int computeScore2() {
+		if (!enter("computeScore2")) return 0;
+		try {
 		// The return values here are discarded, so these calls matter only for any effect they
 		// have. All of them run before the first addend or threshold is read.
 		carryMeasure();
@@ -12178,6 +12418,9 @@ public class ThresholdScorer {
 		// A matching step whose sum is exactly 0 also returns 0, so the caller cannot tell it
 		// apart from no match.
 		return 0;
+		} finally {
+			running.remove("computeScore2");
+		}
 	}
 
 	// Returns the first running sum that reaches its paired threshold, or 0.0 if none does.
@@ -12409,6 +12652,8 @@ public class ThresholdScorer {
 
 	// Walks a fixed chain of offsets and returns the first sum that reaches its threshold, else 0.
 	private double computeDoubleThreshold() {
+		if (!enter("computeDoubleThreshold")) return 0.0;
+		try {
 		// These five results are discarded, but the calls still run on every entry, in this order,
 		// before the first check.
 		searchDoubleThreshold();
@@ -12692,10 +12937,15 @@ public class ThresholdScorer {
 		
 		// A sum that equals exactly zero cannot be told apart from this no-match result.
 		return 0.0;
+		} finally {
+			running.remove("computeDoubleThreshold");
+		}
 	}
 	
 	// Float variant of the same chain of offset checks.
 	private float computeFloatThreshold2() {
+		if (!enter("computeFloatThreshold2")) return 0.0F;
+		try {
 		computeFallbackScore();
 		findIntThreshold3();
 		scoreInt2();
@@ -12994,6 +13244,9 @@ public class ThresholdScorer {
 		
 		// As in the double chain, a sum of exactly zero also looks like no match.
 		return 0.0F;
+		} finally {
+			running.remove("computeFloatThreshold2");
+		}
 	}
 
 
@@ -13514,6 +13767,8 @@ public class ThresholdScorer {
 
     // Adds each value to its own starting constant and returns the first total that reaches its limit, or 0 if none does.
     private float firstExceedingFloatStep() {
+        if (!enter("firstExceedingFloatStep")) return 0.0F;
+        try {
         // The result is discarded. The call stays ahead of the first step so it runs on every
         // call, even when the first step returns.
         marginLevel();
@@ -13774,10 +14029,15 @@ public class ThresholdScorer {
         // of -2527 gives 0 at the first step, so callers cannot tell that apart from no step
         // matching.
         return 0.0F;
+        } finally {
+            running.remove("firstExceedingFloatStep");
+        }
     }
 
     // Adds each value to its own starting constant and returns the first total that reaches its limit, or 0 if none does.
     private double firstExceedingDoubleStep() {
+        if (!enter("firstExceedingDoubleStep")) return 0.0;
+        try {
         // These five results are discarded. They run on every call, in this order, before any
         // check.
         offsetFactor();
@@ -14074,6 +14334,9 @@ public class ThresholdScorer {
         // As in the float cascade, a step whose value equals minus its constant also returns 0,
         // indistinguishable from this fall-through result.
         return 0.0;
+        } finally {
+            running.remove("firstExceedingDoubleStep");
+        }
     }
 
 /**
@@ -14084,6 +14347,8 @@ public class ThresholdScorer {
 
     // Adds one term at a time to a fixed start value and returns the first total that reaches its threshold, or 0.
     private int accumulateCount() {
+        if (!enter("accumulateCount")) return 0;
+        try {
         // The return values of these eight calls are never used. They run on every entry, before
         // any step, so whatever they do happens even when the first step returns.
         larchWeight();
@@ -14369,10 +14634,15 @@ public class ThresholdScorer {
         // This is returned when no step qualifies. A step total of exactly 0, which happens when
         // the term equals minus its start, looks the same to a caller.
         return 0;
+        } finally {
+            running.remove("accumulateCount");
+        }
     }
 
     // Same cascade as accumulateCount, computed in double; returns 0.0 when no total reaches its threshold.
     private double accumulateScore() {
+        if (!enter("accumulateScore")) return 0.0;
+        try {
         // These steps use their own starts, terms and thresholds, which differ from
         // accumulateCount's; only the shape is shared. The results of these six leading calls are
         // unused.
@@ -14695,6 +14965,9 @@ public class ThresholdScorer {
         // This is returned when no step qualifies. As in accumulateCount, a step total of exactly 0.0
         // cannot be told apart from it.
         return 0.0;
+        } finally {
+            running.remove("accumulateScore");
+        }
     }
 
 /**
@@ -14705,6 +14978,8 @@ public class ThresholdScorer {
 
     // Returns the first candidate that reaches its threshold, or 0 if none does.
     private int findIntThreshold() {
+        if (!enter("findIntThreshold")) return 0;
+        try {
         // These three results are discarded, so the calls run only for their side effects, and
         // they run before any candidate is built.
         findDoubleLevel();
@@ -15035,10 +15310,15 @@ public class ThresholdScorer {
         // as an addend of -6413 in the last block. Callers that need to distinguish the two cases
         // cannot do so from the value alone.
         return 0;
+        } finally {
+            running.remove("findIntThreshold");
+        }
     }
 
     // Returns the first candidate that reaches its threshold, or 0.0 if none does.
     private double findDoubleThreshold() {
+        if (!enter("findDoubleThreshold")) return 0.0;
+        try {
         // These five results are discarded. The calls run before any candidate is built, only for
         // their effects.
         computeSumValue();
@@ -15281,6 +15561,9 @@ public class ThresholdScorer {
         // A block whose sum is exactly 0.0, or -0.0 (which compares equal to 0.0), returns the
         // same value as this no-match result.
         return 0.0;
+        } finally {
+            running.remove("findDoubleThreshold");
+        }
     }
 
 /**
@@ -15291,6 +15574,8 @@ public class ThresholdScorer {
 
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private double computeBaseTotal() {
+        if (!enter("computeBaseTotal")) return 0d;
+        try {
         secondExceedingSum();
         computeScoreFirst();
         computeScore3();
@@ -15545,10 +15830,15 @@ public class ThresholdScorer {
         // Reached only when no step's sum met its bound, NaN cases included. A caller cannot tell
         // this 0 apart from a step whose own sum happened to be exactly 0.
         return 0d;
+        } finally {
+            running.remove("computeBaseTotal");
+        }
     }
 
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private double computeExtraScore() {
+        if (!enter("computeExtraScore")) return 0d;
+        try {
         computeDoubleScore();
         scoreFirstPass();
         calculateScore();
@@ -15859,6 +16149,9 @@ public class ThresholdScorer {
         // Same fall-through as computeBaseTotal: 0 means no step's sum reached its bound, or a
         // step's sum was itself exactly 0.
         return 0d;
+        } finally {
+            running.remove("computeExtraScore");
+        }
     }
 
 /**
@@ -15869,6 +16162,8 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0 when none does.
     private float probeFloatLevel() {
+        if (!enter("probeFloatLevel")) return 0.0F;
+        try {
         // Both results are discarded. These calls always run before the first comparison, while
         // the calls in later steps run only when every earlier step fails.
         findDoubleLevel();
@@ -16110,10 +16405,15 @@ public class ThresholdScorer {
         // 0.0 is returned only when no step reached its threshold. A step whose own total is 0
         // returns the same value, so a caller cannot tell the two cases apart by the result alone.
         return 0.0F;
+        } finally {
+            running.remove("probeFloatLevel");
+        }
     }
 
     // Integer counterpart: returns the first running total that reaches its paired threshold, or 0.
     private int probeIntLevel() {
+        if (!enter("probeIntLevel")) return 0;
+        try {
         // These six results are discarded, and the calls run before any step is tested. Only their
         // side effects, if any, can matter. computeRange is called again later, so each of those
         // calls computes afresh.
@@ -16368,6 +16668,9 @@ public class ThresholdScorer {
         // 0 is returned when every step fails, and also by any step whose total happens to be
         // exactly 0 after narrowing or wrapping.
         return 0;
+        } finally {
+            running.remove("probeIntLevel");
+        }
     }
 
 /**
@@ -16378,6 +16681,8 @@ public class ThresholdScorer {
 
 	// Adds one value to each fixed base and returns the first sum that reaches its paired bound.
 	private float searchFloatThreshold2() {
+		if (!enter("searchFloatThreshold2")) return 0.0F;
+		try {
 		// These results are discarded. The calls only run before the chain starts, so any effect
 		// they have comes before the first step.
 		computeRatio2();
@@ -16546,10 +16851,15 @@ public class ThresholdScorer {
 		if(maxam>=computeIntCeiling())return maxam;
 		// This is reached only when every step failed its bound.
 		return 0.0F;
+		} finally {
+			running.remove("searchFloatThreshold2");
+		}
 	}
 
 	// Same chain as above over doubles: the first sum that reaches its paired bound is returned.
 	private double searchDoubleThreshold() {
+		if (!enter("searchDoubleThreshold")) return 0.0;
+		try {
 		// These results are discarded. The calls only run before the chain starts.
 		searchFloatThreshold();
 		findThresholdDouble();
@@ -16730,6 +17040,9 @@ public class ThresholdScorer {
 		if(maxam>=firstPassingScore())return maxam;
 		// Returned only after all steps missed, so it matches a reached sum of exactly 0.0.
 		return 0.0;
+		} finally {
+			running.remove("searchDoubleThreshold");
+		}
 	}
 
 /**
@@ -16738,6 +17051,8 @@ public class ThresholdScorer {
  */
 	// Returns the first running total that reaches the threshold checked after it, or 0 when none does.
 	private float firstReachedFloat() {
+		if (!enter("firstReachedFloat")) return 0.0F;
+		try {
 		// Each step has its own total, seeded with the number in its name, so a step never sees
 		// what earlier steps added. Float holds whole numbers exactly only up to 16,777,216, so
 		// larger totals or fractional addends are rounded before they are compared.
@@ -16996,10 +17311,15 @@ public class ThresholdScorer {
 		// Reached only when all 46 checks fail. A step whose total is exactly 0 and still meets
 		// its threshold also returns 0, so a caller cannot tell that case from no hit.
 		return 0.0F;
+		} finally {
+			running.remove("firstReachedFloat");
+		}
 	}
 
 	// Returns the first running total that reaches the threshold checked after it, or 0 when none does.
 	private double firstReachedDouble() {
+		if (!enter("firstReachedDouble")) return 0.0;
+		try {
 		// Same scheme as the float chain, but double holds whole numbers exactly up to 2^53. Float
 		// and int results therefore widen into these totals without rounding.
 		double total2150 = 2150.0;
@@ -17286,6 +17606,9 @@ public class ThresholdScorer {
 		// Reached only when all 53 checks fail. A step whose total reaches its threshold at
 		// exactly 0.0 returns the same value.
 		return 0.0;
+		} finally {
+			running.remove("firstReachedDouble");
+		}
 	}
 
 /**
@@ -17295,6 +17618,8 @@ public class ThresholdScorer {
 
     // Returns the first seeded sum that reaches its paired threshold, or 0 if none does.
     private double firstRoundScore() {
+        if (!enter("firstRoundScore")) return 0;
+        try {
         // These results are discarded, so the calls matter only for any state they change. They
         // run in this order every time the method is entered.
         estimateRating();
@@ -17490,10 +17815,15 @@ public class ThresholdScorer {
         // Every seed is positive, so 0 means no step passed, unless an addend exactly cancelled
         // its seed and that sum also met its threshold.
         return 0;
+        } finally {
+            running.remove("firstRoundScore");
+        }
     }
 
     // Returns the first seeded sum that reaches its paired threshold, or 0 if none does.
     private double secondRoundScore() {
+        if (!enter("secondRoundScore")) return 0;
+        try {
         // As in firstRoundScore, these results are discarded. The calls run in this order on
         // every entry, including the re-entry below.
         computeSecondScore();
@@ -17660,10 +17990,15 @@ public class ThresholdScorer {
         if (t >= computeIntLevel()) return t;
         // 0 reports that no step passed, and a sum that cancelled to exactly 0 looks the same.
         return 0;
+        } finally {
+            running.remove("secondRoundScore");
+        }
     }
 
    // Returns the first running sum that reaches its threshold, or 0 if none does.
    private int computeIntLimit() {
+      if (!enter("computeIntLimit")) return 0;
+      try {
       // Every call in this block discards its return value, so only what each call does matters
       // here. Several of these methods are called again below, and those later calls are separate
       // calls.
@@ -17901,10 +18236,15 @@ public class ThresholdScorer {
       // A step can itself return 0, for example when a call returns -4719 at the last step and the
       // threshold is no higher. A caller cannot tell that case from "no step passed".
       return 0;
+      } finally {
+         running.remove("computeIntLimit");
+      }
    }
 
    // Returns the first running sum that reaches its threshold, or 0 if none does.
    private double computeDoubleLimit() {
+      if (!enter("computeDoubleLimit")) return 0;
+      try {
       // This follows the same first-match pattern as computeIntLimit(), but sums stay double, so
       // fractional results are returned as they are.
       double sumFrom6064 = 6064.0;
@@ -18153,11 +18493,16 @@ public class ThresholdScorer {
       // The int 0 is returned as 0.0. As in computeIntLimit(), it is indistinguishable from a step
       // whose sum happened to be zero.
       return 0;
+      } finally {
+         running.remove("computeDoubleLimit");
+      }
    }
 
 
     // Returns the first adjusted value that reaches its paired threshold, or 0 if none does.
     private int firstExceedingSum() {
+        if (!enter("firstExceedingSum")) return 0;
+        try {
         // The results of these calls are not used. They run before the first step, so any effects
         // they have come before every comparison.
         searchFloatThreshold2();
@@ -18317,10 +18662,15 @@ public class ThresholdScorer {
         // A step whose sum is exactly 0 and whose threshold is at most 0 also returns 0, so a
         // caller cannot tell that case from no match.
         return 0;
+        } finally {
+            running.remove("firstExceedingSum");
+        }
     }
 
     // Returns the first adjusted value that reaches its paired threshold, or 0 if none does.
     private int secondExceedingSum() {
+        if (!enter("secondExceedingSum")) return 0;
+        try {
         // The results of these calls are not used. They run before the first step, and they also
         // run each time firstExceedingSum reaches its step 31.
         firstReachedFloat();
@@ -18456,6 +18806,9 @@ public class ThresholdScorer {
         if (step42b >= firstReachingDouble()) return step42b;
         // As in firstExceedingSum, a matched sum of 0 looks the same as no match.
         return 0;
+        } finally {
+            running.remove("secondExceedingSum");
+        }
     }
 
 /**
@@ -18469,6 +18822,8 @@ public class ThresholdScorer {
      * threshold, or 0 if none does.
      */
     private int computeFinalRank() {
+        if (!enter("computeFinalRank")) return 0;
+        try {
         // These results are not used. The calls run in this order every time the method is
         // entered, before any check.
         levelDouble();
@@ -18789,6 +19144,9 @@ public class ThresholdScorer {
         // A step whose value is exactly minus its seed yields a sum of 0. With a threshold at or
         // below 0 it returns 0. So 0 alone does not show that no check passed.
         return 0;
+        } finally {
+            running.remove("computeFinalRank");
+        }
     }
 
     /**
@@ -18796,6 +19154,8 @@ public class ThresholdScorer {
      * threshold, or 0.0 if none does.
      */
     private double computeAuxScore() {
+        if (!enter("computeAuxScore")) return 0.0;
+        try {
         sumFloat();
         scoreDouble();
         baseInt();
@@ -19071,6 +19431,9 @@ public class ThresholdScorer {
         // As with the int chain, 0.0 is also returned by a step whose value cancels its seed and
         // whose threshold is at most 0. Callers cannot tell the two cases apart from the result.
         return 0.0;
+        } finally {
+            running.remove("computeAuxScore");
+        }
     }
 
 /**
@@ -19079,6 +19442,8 @@ public class ThresholdScorer {
  */
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private float findFirstThresholdHit() {
+        if (!enter("findFirstThresholdHit")) return 0.0f;
+        try {
         // These results are thrown away, so the calls matter only for what they do when run. Keep
         // them before the first sum if that order counts.
         warmupWeight();
@@ -19247,10 +19612,15 @@ public class ThresholdScorer {
         if (w1 >= hitCount()) return w1;
         // A hit whose sum is exactly 0 looks the same as no hit to the caller.
         return 0.0f;
+        } finally {
+            running.remove("findFirstThresholdHit");
+        }
     }
 
     // Returns the first running sum that reaches its paired bound, or 0 when none does.
     private float findSecondThresholdHit() {
+        if (!enter("findSecondThresholdHit")) return 0.0f;
+        try {
         findSecondThresholdHit();
         zoomFactor();
         totalMeasure();
@@ -19397,6 +19767,9 @@ public class ThresholdScorer {
         // Reached only when every check failed. Callers cannot tell this apart from a hit that
         // summed to 0.
         return 0.0f;
+        } finally {
+            running.remove("findSecondThresholdHit");
+        }
     }
 
 /**
@@ -19407,6 +19780,8 @@ public class ThresholdScorer {
 
     // Returns the first base-plus-increment that reaches its paired limit, or 0.0.
     private double scanPrimary() {
+        if (!enter("scanPrimary")) return 0.0;
+        try {
         // These four results are thrown away, so only their effects matter. Those effects always
         // happen before any step is tried. Two of these methods, findFirstReachedLevel and
         // firstPassingScore, are called again later, and those later calls evaluate afresh.
@@ -19737,10 +20112,15 @@ public class ThresholdScorer {
         // only when its increment equals minus its base: for example 2801.0 + (-2801) = 0.0 with a
         // limit of 0.0 or less. Such a result looks the same as this fall-through value.
         return 0.0;
+        } finally {
+            running.remove("scanPrimary");
+        }
     }
 
     // Returns the first base-plus-increment that reaches its paired limit, or 0.0.
     private double scanSecondary() {
+        if (!enter("scanSecondary")) return 0.0;
+        try {
         // This scan tries its steps the same way, each one taking an increment first, then a
         // limit, with ties passing. Its result feeds scanPrimary both as a limit and as an
         // increment.
@@ -20042,6 +20422,9 @@ public class ThresholdScorer {
         // only when its increment cancels its base, and that result matches this fall-through
         // value.
         return 0.0;
+        } finally {
+            running.remove("scanSecondary");
+        }
     }
 
 /**
@@ -20052,6 +20435,8 @@ public class ThresholdScorer {
     // Walks a fixed chain of start values; each is raised by one input and returned
     // as soon as it reaches its paired threshold. Returns 0 when none does.
     private double computeDoubleScore() {
+        if (!enter("computeDoubleScore")) return 0.0;
+        try {
         // The value is discarded, so this call only matters through what windowMax() does besides
         // returning. It is called again as a threshold further down.
         windowMax();
@@ -20305,6 +20690,9 @@ public class ThresholdScorer {
         // example, negativeHeadroom() of -1983.0 returns 0.0 from that step if paramWeight() is at
         // most 0, so callers cannot tell that result from "none reached".
         return 0.0;
+        } finally {
+            running.remove("computeDoubleScore");
+        }
     }
 
     // Float variant of the same chain: returns the first raised start value that
@@ -20827,6 +21215,8 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its threshold, or 0 when none does.
     private float findFloatThreshold2() {
+        if (!enter("findFloatThreshold2")) return 0.0F;
+        try {
         intBias();
         floatFloor();
         floatFloor();
@@ -21067,6 +21457,9 @@ public class ThresholdScorer {
         // 0.0F doubles as the no-match marker. A NaN in any total or threshold fails its
         // comparison and pushes the scan on toward here.
         return 0.0F;
+        } finally {
+            running.remove("findFloatThreshold2");
+        }
     }
 
 /**
@@ -21077,6 +21470,8 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0.0 if none does.
     private double computeTotalA() {
+        if (!enter("computeTotalA")) return 0.0;
+        try {
         // These results are discarded. The calls only make these two methods run before any step,
         // so moving or removing them changes how often and in what order they run.
         secondPassingScore();
@@ -21366,10 +21761,15 @@ public class ThresholdScorer {
         // A step whose addend cancels its constant also returns 0.0, e.g. 3398.0 + (-3398.0)
         // against a threshold of 0.0 or less. Callers cannot tell that case from no match.
         return 0.0;
+        } finally {
+            running.remove("computeTotalA");
+        }
     }
 
     // Returns the first running total that reaches its paired threshold, or 0.0 if none does.
     private double computeTotalB() {
+        if (!enter("computeTotalB")) return 0.0;
+        try {
         // These results are discarded. The four calls run in this order before any step, so
         // reordering them changes the call sequence seen by every later step.
         firstExceedingDoubleStep();
@@ -21638,6 +22038,9 @@ public class ThresholdScorer {
         // As in computeTotalA, a sum of zero such as 7118.0 + (-7118.0) against a threshold of 0.0
         // or less also yields 0.0, indistinguishable from no match.
         return 0.0;
+        } finally {
+            running.remove("computeTotalB");
+        }
     }
 
 /**
@@ -21651,6 +22054,8 @@ public class ThresholdScorer {
      * on.
      */
     private float pickThreshold() {
+        if (!enter("pickThreshold")) return 0.0F;
+        try {
         // These calls run only for their effects, since their results are dropped. They always run
         // before any candidate is formed, so reordering them changes which state the later calls
         // see.
@@ -21793,6 +22198,9 @@ public class ThresholdScorer {
         // 3812.0F plus a result of -3812, returns the same value, so callers cannot tell the two
         // cases apart.
         return 0.0F;
+        } finally {
+            running.remove("pickThreshold");
+        }
     }
 
     /**
@@ -21800,6 +22208,8 @@ public class ThresholdScorer {
      * leading calls and 0.0F when nothing matches.
      */
     private float computeMidScore() {
+        if (!enter("computeMidScore")) return 0.0F;
+        try {
         // Results are dropped here too, and only the call order and side effects matter before the
         // first candidate.
         firstPassingScore();
@@ -21988,11 +22398,16 @@ public class ThresholdScorer {
         // A 0.0F here means no candidate met its bound. A candidate that rounds to exactly 0.0F
         // also returns 0.0F, so the two outcomes look the same to callers.
         return 0.0F;
+        } finally {
+            running.remove("computeMidScore");
+        }
     }
 
 
 	// Adds each base value to a probe result and returns the first sum that reaches its threshold, or 0.
 	private float computeFloatThreshold() {
+        if (!enter("computeFloatThreshold")) return 0F;
+        try {
         // The results of these calls are discarded. They are made only for whatever the methods do
         // themselves, and always before the first probe.
         evaluateLevelOne();
@@ -22156,10 +22571,15 @@ public class ThresholdScorer {
 		// 0 is also returned when a passing sum equals 0, so callers cannot tell that case from
 		// "no step passed" by the value alone.
 		return 0F;
+        } finally {
+            running.remove("computeFloatThreshold");
+        }
 	}
 
 	// Integer variant of the same scan: returns the first truncated sum that reaches its threshold, or 0.
 	private int computeIntThreshold() {
+        if (!enter("computeIntThreshold")) return 0;
+        try {
         // As in the float scan, these results are dropped, and the calls always run before any
         // probe.
         computeFloatScore();
@@ -22337,6 +22757,9 @@ public class ThresholdScorer {
 			return temp;
 		// As in the float scan, a passing sum of 0 and "no step passed" return the same value.
 		return 0;
+        } finally {
+            running.remove("computeIntThreshold");
+        }
 	}
 
 /**
@@ -22348,6 +22771,8 @@ public class ThresholdScorer {
 
     // Returns the first running total that reaches its paired threshold, or 0 when none does.
     private double accumulateDoubleUntilThreshold() {
+        if (!enter("accumulateDoubleUntilThreshold")) return 0.0;
+        try {
         // These six results are discarded. The calls run only for their effects, in this order,
         // before any step is checked. biasAmount() and pivotAmount() are called again later, each
         // time fresh.
@@ -22618,6 +23043,9 @@ public class ThresholdScorer {
         // + -7182.0 with a threshold at or below 0. Callers cannot tell that apart from "no step
         // matched".
         return 0.0;
+        } finally {
+            running.remove("accumulateDoubleUntilThreshold");
+        }
     }
 
     // Integer counterpart: returns the first truncated total that reaches its threshold, or 0.
@@ -22858,6 +23286,8 @@ public class ThresholdScorer {
      * earlier stage.
      */
     private double findDoubleLevel() {
+        if (!enter("findDoubleLevel")) return 0.0;
+        try {
         // These results are discarded. The calls run once before any stage, on every entry.
         firstReachedTotal()
                 ;
@@ -23017,6 +23447,9 @@ public class ThresholdScorer {
         if (s47 >= findSecondThresholdHit()) return s47;
         // Returned only when all 47 stages fail their comparison.
         return 0.0;
+        } finally {
+            running.remove("findDoubleLevel");
+        }
     }
 
     /**
@@ -23025,6 +23458,8 @@ public class ThresholdScorer {
      * passed.
      */
     private int findIntLevel() {
+        if (!enter("findIntLevel")) return 0;
+        try {
         evaluateFirstChain()
                 ;
         accumulateDoubleUntilThreshold()
@@ -23188,6 +23623,9 @@ public class ThresholdScorer {
         // Returned only when no stage reached its limit. A stage whose truncated sum is exactly 0
         // returns the same value.
         return 0;
+        } finally {
+            running.remove("findIntLevel");
+        }
     }
 
 
@@ -24332,6 +24770,8 @@ public class ThresholdScorer {
 
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private float computeFloatScore4() {
+        if (!enter("computeFloatScore4")) return 0.0F;
+        try {
         // This zero is always overwritten before it is read.
         float score = 0;
         // These three results are discarded. The calls matter only for whatever else they do, and
@@ -24549,10 +24989,15 @@ public class ThresholdScorer {
         // example an operand of -6918 at the first step. Callers cannot tell that case from no
         // hit.
         return 0.0F;
+        } finally {
+            running.remove("computeFloatScore4");
+        }
     }
 
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private int computeIntScore() {
+        if (!enter("computeIntScore")) return 0;
+        try {
         int score = 0;
         // These four results are discarded. The calls run in this order before the first candidate
         // and matter only for whatever else they do.
@@ -24813,6 +25258,9 @@ public class ThresholdScorer {
         // As in the float scan, zero is both the no-hit result and the result of a passing
         // candidate whose sum is or truncates to zero.
         return 0;
+        } finally {
+            running.remove("computeIntScore");
+        }
     }
 
 /**
@@ -25092,6 +25540,8 @@ public class ThresholdScorer {
      * paired threshold, or 0 if none does. Some thresholds come from this method itself.
      */
     private float findFirstFloatScore() {
+        if (!enter("findFirstFloatScore")) return 0.0F;
+        try {
         // These results are discarded too. Only the effects of the calls remain.
         floatBounce();
         floatTension();
@@ -25362,6 +25812,9 @@ public class ThresholdScorer {
         // A 0 here is the same value as a total that is exactly 0, so callers cannot tell a miss
         // from that result.
         return 0.0F;
+        } finally {
+            running.remove("findFirstFloatScore");
+        }
     }
 
 /**
@@ -25372,6 +25825,8 @@ public class ThresholdScorer {
 
     // Walks a fixed chain of running sums and returns the first one that reaches its paired limit, else 0.
     private double computeThreshold() {
+        if (!enter("computeThreshold")) return 0.0;
+        try {
         // These results are discarded, so the calls matter only for any effect they have. They run
         // on every entry, including each re-entry from the limit checks below.
         accumulateCount();
@@ -25678,10 +26133,15 @@ public class ThresholdScorer {
         // 0.0 is also what a step returns when its sum comes to exactly 0.0 against a limit of at
         // most 0.0. The value alone therefore does not show that no step passed.
         return 0.0;
+        } finally {
+            running.remove("computeThreshold");
+        }
     }
 
     // Integer counterpart of computeThreshold: the first truncated running sum that reaches its limit, else 0.
     private int computeLevel() {
+        if (!enter("computeLevel")) return 0;
+        try {
         // These results are discarded. The calls run once before the first step, so any effect
         // they have is in place before any sum is built.
         computeBaseTotal();
@@ -25955,6 +26415,9 @@ public class ThresholdScorer {
         // plus an addend between -4021 and -4019 exclusive. The value alone therefore does not
         // show that no step passed.
         return 0;
+        } finally {
+            running.remove("computeLevel");
+        }
     }
 
 /**
@@ -25965,6 +26428,8 @@ public class ThresholdScorer {
 
     // Adds each base value to a computed term and returns the first sum that reaches its paired bound, or 0.
     private double findThresholdDouble() {
+        if (!enter("findThresholdDouble")) return 0.0;
+        try {
         // These return values are discarded. The calls matter only for whatever state they change,
         // and each of these methods is called again in later steps.
         computeThreshold();
@@ -26276,10 +26741,15 @@ public class ThresholdScorer {
         // 0.0 is returned only when no step passed. A step whose term is exactly minus its
         // constant also returns 0.0, so the two cases look the same to the caller.
         return 0.0;
+        } finally {
+            running.remove("findThresholdDouble");
+        }
     }
 
     // Integer variant: each sum is truncated to int before it is compared with its bound.
     private int findThresholdInt() {
+        if (!enter("findThresholdInt")) return 0;
+        try {
         findFirstFloatScore();
         computeRatio2();
         findFloatThreshold3();
@@ -26520,6 +26990,9 @@ public class ThresholdScorer {
         // 0 means no step passed. A sum that truncates to 0 and passes its test returns the same
         // value.
         return 0;
+        } finally {
+            running.remove("findThresholdInt");
+        }
     }
 
     // Members that the chains call and no part of the class declares; each returns zero.
