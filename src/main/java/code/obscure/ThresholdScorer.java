@@ -715,9 +715,8 @@ public class ThresholdScorer {
         }
         double score9873 = 9873.0;
         score9873 += scoreDoubleChain();
-        // The threshold here is a nested call to computeChainTwo itself. That call starts the
-        // whole chain again from its opening calls, so this step can only pass once the nested run
-        // returns a value no greater than score9873.
+        // The threshold here is a call to computeChainTwo itself. The chain is still running, so
+        // that call returns 0 at once, and score9873 is compared against that 0.
         if (score9873 >= computeChainTwo()) {
             return score9873;
         }
@@ -1940,9 +1939,8 @@ public class ThresholdScorer {
         if (f38 >= searchDoubleThreshold()) return f38;
         float f39 = 7631.0f;
         f39 += findDoubleThreshold();
-        // computeIntScore2 can call computeFloatScore2 again at its step 15, so the two methods
-        // may nest. Each nested call restarts from its own first step, including the four leading
-        // calls.
+        // computeIntScore2 can call computeFloatScore2 again at its step 15. This method is still
+        // running then, so that call returns 0 at once.
         if (f39 >= computeIntScore2()) return f39;
         float f40 = 9724.0f;
         f40 += firstReachedTotal();
@@ -2039,8 +2037,8 @@ public class ThresholdScorer {
         if (i14 >= evaluateFirstChain()) return i14;
         int i15 = 8558;
         i15 += pickThreshold();
-        // This threshold comes from computeFloatScore2, which can call back into this method at
-        // its step 39. The two methods therefore recurse through each other.
+        // This threshold comes from computeFloatScore2, which can call back into this method at its
+        // step 39. This method is still running then, so that call returns 0 at once.
         if (i15 >= computeFloatScore2()) return i15;
         int i16 = 1192;
         i16 += evaluateLevelTwo();
@@ -3270,9 +3268,9 @@ public class ThresholdScorer {
             return totalFrom1365;
         }
         double totalFrom2088 = 2088.0;
-        // The addend is a whole new run of this method from the top, including its leading calls.
-        // It is reached only when every earlier stage has fallen through. If that nested run
-        // returns 0.0, the total here is 2088.0.
+        // The addend is a call to this method itself, reached only when every earlier stage has
+        // fallen through. The method is still running, so the call returns 0.0 at once and the
+        // total here is 2088.0.
         totalFrom2088 += evaluateFirstChain();
         if (totalFrom2088 >= computeSecondScore()) {
             return totalFrom2088;
@@ -3299,8 +3297,9 @@ public class ThresholdScorer {
         }
         double totalFrom7807 = 7807.0;
         totalFrom7807 += (double) computeEarlyExitScore();
-        // Here the comparison value, not the addend, comes from another full run of this method,
-        // made after computeEarlyExitScore has been called.
+        // Here the comparison value, not the addend, comes from a call to this method itself, made
+        // after computeEarlyExitScore has been called. The method is still running, so that call
+        // returns 0.0 at once.
         if (totalFrom7807 >= evaluateFirstChain()) {
             return totalFrom7807;
         }
@@ -3401,8 +3400,8 @@ public class ThresholdScorer {
         }
         double totalFrom4467 = 4467.0;
         totalFrom4467 += (double) computeIntScore2();
-        // evaluateSecondChain can call back into this method through its stage starting at 3164.0,
-        // so these two methods can recurse into each other.
+        // evaluateSecondChain can call back into this method through its stage starting at 3164.0.
+        // This method is still running then, so that call returns 0.0 at once.
         if (totalFrom4467 >= evaluateSecondChain()) {
             return totalFrom4467;
         }
@@ -4318,8 +4317,8 @@ public class ThresholdScorer {
 
 /**
  * Both methods add a value to a fixed float base at each step and return the first sum that meets
- * its bound, or 0F if none does. The two methods call each other, so the order of the steps
- * decides how deep the calls go.
+ * its bound, or 0F if none does. The two methods call each other, and a call to either one while
+ * it runs returns 0F at once.
  */
 	// Adds each value to a fixed base and returns the first sum that reaches its bound.
 	private float computeScoreFirst() {
@@ -4330,8 +4329,8 @@ public class ThresholdScorer {
 		baseLevel();
 		float score3390 = 3390F;
 		// computeScoreSecond runs before any check here. It calls back into computeScoreFirst at
-		// its step with base 4873, and the chain stops only when one of them returns before
-		// reaching the other. If computeScoreSecond returns 0F, this sum is just 3390.
+		// its step with base 4873, and as this method is still running, that call returns 0F at
+		// once. If computeScoreSecond returns 0F, this sum is just 3390.
 		score3390 += computeScoreSecond();
 		if(score3390>=upperLimit()) return score3390;
 		float score8892 = 8892F;
@@ -4588,9 +4587,10 @@ public class ThresholdScorer {
 		if(score1855>=rangeLimit()) return score1855;
 		float score4873 = 4873F;
 		score4873 += tuningFactor();
-		// Comparing against computeScoreFirst re-enters it, and that calls this method again from
-		// the top. This step is reached only when all sixteen earlier checks fail, and a return
-		// before it is what keeps the calls from nesting further.
+		// Comparing against computeScoreFirst runs it, unless it is already running, in which case
+		// the call returns 0F at once. Its own call back into this method returns 0F at once too,
+		// as this method is still running. This step is reached only when all sixteen earlier
+		// checks fail.
 		if(score4873>=computeScoreFirst()) return score4873;
 		float score2353 = 2353F;
 		score2353 += indexValue();
@@ -4716,8 +4716,7 @@ public class ThresholdScorer {
 		float score6271 = 6271F;
 		score6271 += offsetAmount();
 		if(score6271>=pageCount()) return score6271;
-		// This is reached only when every check fails, including the one that re-enters
-		// computeScoreFirst.
+		// This is reached only when every check fails, including the one against computeScoreFirst.
 		return 0F;
 		} finally {
 			running.remove("computeScoreSecond");
@@ -5322,9 +5321,8 @@ public class ThresholdScorer {
         if (candidate2 >= findIntThreshold2()) return candidate2;
         float candidate3 = 3256.0000f;
         candidate3 += findFirstThresholdHit();
-        // computeDoubleScore2 calls back into computeFloatScore at its candidates 43 and 45, so
-        // reaching this comparison can recurse. Each nested call starts over from candidate 1, and
-        // the chain ends only when some step in a nested call returns.
+        // computeDoubleScore2 calls back into computeFloatScore at its candidates 43 and 45. This
+        // method is still running then, so those calls return 0 at once.
         if (candidate3 >= computeDoubleScore2()) return candidate3;
         float candidate4 = 8794.0000f;
         candidate4 += scanPrimary();
@@ -5654,19 +5652,20 @@ public class ThresholdScorer {
         if (candidate42 >= findThresholdDouble()) return candidate42;
         double candidate43 = 5274.0000d;
         candidate43 += pickFallbackStage();
-        // This re-enters computeFloatScore, which itself calls this method at its candidate 3. The
-        // float result widens to double exactly for the comparison.
+        // This calls computeFloatScore, which itself calls this method at its candidate 3.
+        // Whichever of the two is called while it runs returns 0 at once. The float result widens
+        // to double exactly for the comparison.
         if (candidate43 >= computeFloatScore()) return candidate43;
         double candidate44 = 6933.0000d;
         candidate44 += computeFloatThreshold();
         if (candidate44 >= scoreFloat()) return candidate44;
         double candidate45 = 9511.0000d;
         candidate45 += searchDoubleThreshold();
-        // Second re-entry into computeFloatScore. It runs only when candidate 44 fails, so one
-        // pass through this method can start two full float cascades.
+        // Second call of computeFloatScore, made only when candidate 44 fails. The same rule holds
+        // as for the call above.
         if (candidate45 >= computeFloatScore()) return candidate45;
-        // Reached only after all 45 comparisons fail, which includes both nested computeFloatScore
-        // cascades having returned.
+        // Reached only after all 45 comparisons fail, which includes both computeFloatScore calls
+        // having returned.
         return 0.0d;
         } finally {
             running.remove("computeDoubleScore2");
@@ -5765,8 +5764,8 @@ public class ThresholdScorer {
             return adjustedFinalEvaluation;
         float calculatedFinalSum = 4718f;
         calculatedFinalSum += computeFloatThreshold2();
-        // Using computeIntLevel() as a bound runs that whole cascade, including its own
-        // re-entries, before this comparison is made.
+        // Using computeIntLevel() as a bound runs that whole cascade, whose calls to itself return
+        // 0 at once, before this comparison is made.
         if (calculatedFinalSum >= computeIntLevel())
             return calculatedFinalSum;
         float finalCalculatedScore = 5627f;
@@ -5909,8 +5908,8 @@ public class ThresholdScorer {
     private int computeIntLevel() {
         if (!enter("computeIntLevel")) return 0;
         try {
-        // The results of these four calls are discarded. They run on every entry, including each
-        // re-entry from the steps below that call this method.
+        // The results of these four calls are discarded. They run on every entry but the calls from
+        // the steps below, which come while this method runs and return 0 at once.
         evaluateFirstChain();
         firstExceedingDoubleStep();
         computeFloatScore4();
@@ -5927,9 +5926,8 @@ public class ThresholdScorer {
             return processedChain;
         int finalEvaluation = 4499;
         finalEvaluation += findFloatThreshold2();
-        // This bound re-enters computeIntLevel from the top. The four leading calls and the first
-        // two steps run again before this comparison. A return can only come from one of those
-        // earlier checks succeeding on re-entry.
+        // This bound is a call to computeIntLevel itself. The method is still running, so the call
+        // returns 0 at once.
         if (finalEvaluation >= computeIntLevel())
             return finalEvaluation;
         int completeScore = 1867;
@@ -5942,8 +5940,7 @@ public class ThresholdScorer {
             return resultProduct;
         int evaluatedResult = 5284;
         evaluatedResult += findFirstThresholdHit();
-        // This is a second re-entry as a bound. It repeats every step before this one, including
-        // the re-entry above.
+        // This is a second call to this method as a bound, and it too returns 0 at once.
         if (evaluatedResult >= computeIntLevel())
             return evaluatedResult;
         int processedResult = 5871;
@@ -5975,8 +5972,8 @@ public class ThresholdScorer {
         if (calculatedTotal >= findIntThreshold4())
             return calculatedTotal;
         int processedFinalResult = 1245;
-        // Here the method's own result becomes the addend. It is computed by a full re-entry
-        // before the 1245 start value is added.
+        // Here a call to this method itself supplies the addend. It returns 0 at once, as the
+        // method is still running.
         processedFinalResult += computeIntLevel();
         if (processedFinalResult >= scoreFirstPass())
             return processedFinalResult;
@@ -6730,8 +6727,8 @@ public class ThresholdScorer {
     computeDoubleLimit();
     computeSecondScore();
     // searchFloatThreshold runs here before any bound is checked. Once its first thirteen checks
-    // fail, it calls back into this method, so a value comes back only when some nested call stops
-    // at one of those earlier checks.
+    // fail, it calls back into this method, and as this method is still running, that call returns
+    // 0 at once.
     searchFloatThreshold();
     firstReachingFloat2();
     int scoreK = 7746;
@@ -7154,8 +7151,8 @@ public class ThresholdScorer {
   private float searchFloatThreshold() {
     if (!enter("searchFloatThreshold")) return 0;
     try {
-    // The results are dropped. Both calls run before the first step on every entry, including each
-    // nested entry from searchIntThreshold.
+    // The results are dropped. Both calls run before the first step on every entry but a call back
+    // from searchIntThreshold while this method runs, which returns 0 at once.
     accumulateDoubleUntilThreshold();
     firstReachingFloat();
     float scoreC = 6952;
@@ -7384,8 +7381,8 @@ public class ThresholdScorer {
     float scoreAH = 6403;
     {
       scoreAH = (float) (scoreAH + computeEarlyExitScore());
-      // The bound here is this same method. This check is reached only if that nested call
-      // returned before getting this far, and its result is what scoreAH is compared against.
+      // The bound here is this same method. It is still running, so the call returns 0 at once, and
+      // scoreAH is compared against that.
       if (scoreAH >= searchFloatThreshold()) {
         return scoreAH;
       }
@@ -7483,8 +7480,8 @@ public class ThresholdScorer {
     }
     float scoreAV = 3905;
     {
-      // This method is called again, this time as the step. It adds only if that nested call
-      // stopped at an earlier check.
+      // This method is called again, this time as the step. The call returns 0 at once, so it adds
+      // nothing.
       scoreAV = (float) (scoreAV + searchFloatThreshold());
       if (scoreAV >= computeBaseScore()) {
         return scoreAV;
@@ -7509,10 +7506,11 @@ public class ThresholdScorer {
     private int scoreInt() {
         if (!enter("scoreInt")) return 0;
         try {
-        // The results of these three calls are discarded. They run on every entry, before any
-        // step, including re-entry from scoreDouble. An exception from any of them leaves the
-        // method before the first sum is formed. computeRatio2 and pickFallbackStage are called
-        // again later as thresholds, in the steps seeded 9803 and 4015, as separate calls.
+        // The results of these three calls are discarded. They run on every entry, before any step,
+        // but not on a call back from scoreDouble while this method runs, which returns 0 at once.
+        // An exception from any of them leaves the method before the first sum is formed.
+        // computeRatio2 and pickFallbackStage are called again later as thresholds, in the steps
+        // seeded 9803 and 4015, as separate calls.
         computeDoubleThreshold();
         computeRatio2();
         pickFallbackStage();
@@ -7818,12 +7816,9 @@ public class ThresholdScorer {
         // This is the only step in scoreInt whose score comes from scoreDouble. That whole chain,
         // with its six entry calls, runs before computeLevel is called for the comparison.
         int scoreDoubleVsComputeLevel = 1765;
-        // scoreDouble calls back into scoreInt at its step seeded 3552.0, so these two methods are
-        // mutually recursive. A call here ends only if an earlier step in scoreDouble returns, or
-        // if an earlier step in scoreInt returns on the inner pass. If every inner pass reaches
-        // these same two points again, the recursion does not end and the JVM throws
-        // StackOverflowError. The cast truncates the double result toward zero, so a result of
-        // 10.7 gives 1765 + 10.7 = 1775.7 and then 1775.
+        // scoreDouble calls back into scoreInt at its step seeded 3552.0. This method is still
+        // running then, so that call returns 0 at once. The cast truncates the double result toward
+        // zero, so a result of 10.7 gives 1765 + 10.7 = 1775.7 and then 1775.
         scoreDoubleVsComputeLevel = (int) (scoreDoubleVsComputeLevel + scoreDouble());
         if (scoreDoubleVsComputeLevel >= computeLevel()) {
             return scoreDoubleVsComputeLevel;
@@ -7862,8 +7857,7 @@ public class ThresholdScorer {
         if (!enter("scoreDouble")) return 0;
         try {
         // The results of these six calls are discarded. They always run first and in this order,
-        // before any step. They also run on each recursive entry from scoreInt, so every level of
-        // recursion repeats them.
+        // before any step. A call back from scoreInt while this method runs returns 0 before them.
         computeIntLimit();
         firstExceedingSum();
         firstReachedTotal();
@@ -8013,8 +8007,8 @@ public class ThresholdScorer {
         // scoreInt does, including its own entry calls and its possible call back into
         // scoreDouble, runs before this threshold is read.
         double scoreIntVsSecondReachedTotal = 3552.0;
-        // Re-enters scoreInt, which calls scoreDouble again at its step seeded 1765; the recursion
-        // rule is stated there. When scoreInt finds no qualifying step it returns 0, which makes
+        // Calls scoreInt, which calls scoreDouble again at its step seeded 1765; what that call
+        // returns is stated there. When scoreInt finds no qualifying step it returns 0, which makes
         // this sum exactly 3552.0.
         scoreIntVsSecondReachedTotal += scoreInt();
         if (scoreIntVsSecondReachedTotal >= secondReachedTotal()) {
@@ -9260,7 +9254,7 @@ public class ThresholdScorer {
 		float floatScore12 = 6917f + (float)(tickCount());
 		if (floatScore12 >= cutoffValue()) return floatScore12;
 		// This step calls scoreDoubleChain, which calls back into this method at its steps 8 and
-		// 39. The value here exists only if that nested call returns.
+		// 39. This method is still running then, so those calls return 0 at once.
 		float floatScore13 = (float)(9129f + scoreDoubleChain());
 		if (floatScore13 >= ratioLimit()) return floatScore13;
 		float floatScore14 = 3257f + lowerBound();
@@ -9363,7 +9357,7 @@ public class ThresholdScorer {
 		double doubleScore7 = 9732.0 + (double)(blendWeight());
 		if (doubleScore7 >= indexLimit()) return doubleScore7;
 		// The float result from scoreFloatChain widens to double without loss. This is the second
-		// path into the mutual recursion with scoreFloatChain.
+		// step that calls scoreFloatChain, whose calls back into this method return 0 at once.
 		double doubleScore8 = 7782.0 + (double)(scoreFloatChain());
 		if (doubleScore8 >= capacityLimit()) return doubleScore8;
 		double doubleScore9 = 4747.0 + (double)(qualityScore());
@@ -9384,16 +9378,14 @@ public class ThresholdScorer {
 		if (doubleScore16 >= deltaLimit()) return doubleScore16;
 		double doubleScore17 = 9459.0 + (double)(weightSum());
 		if (doubleScore17 >= outputLevel()) return doubleScore17;
-		// This self-call starts the double chain over from step 1. It yields a value only if an
-		// earlier step in that nested run meets its threshold. The same applies to the threshold
-		// call at step 20.
+		// This self-call comes while the double chain runs, so it returns 0 at once. The same
+		// applies to the threshold call at step 20.
 		double doubleScore18 = 1230.0 + scoreDoubleChain();
 		if (doubleScore18 >= hitCount()) return doubleScore18;
 		double doubleScore19 = 6649.0 + (double)(tiltAmount());
 		if (doubleScore19 >= scaleFactor()) return doubleScore19;
 		double doubleScore20 = 6295.0 + driftRate();
-		// Both sides depend on a fresh run of this method: the threshold itself comes from a
-		// nested call.
+		// The threshold is a call to this method itself, which returns 0 at once.
 		if (doubleScore20 >= scoreDoubleChain()) return doubleScore20;
 		double doubleScore21 = 8497.0 + noiseLevel();
 		if (doubleScore21 >= inputLevel()) return doubleScore21;
@@ -9678,9 +9670,8 @@ public class ThresholdScorer {
         lval61 = (int) (lval61 + secondReachedTotal());
         if (lval61 >= firstRoundScore()) return lval61;
         int lval62 = 3114;
-        // This stage calls scoreInt2 itself, which reruns the setup calls and the stages above.
-        // The chain of nested calls ends only when one of them returns at one of the first three
-        // stages.
+        // This stage calls scoreInt2 itself. The method is still running, so the call returns 0 at
+        // once.
         lval62 += scoreInt2();
         if (lval62 >= computeScore2()) return lval62;
         int lval63 = 4278;
@@ -9736,8 +9727,8 @@ public class ThresholdScorer {
         if (lval79 >= computeFloatScore3()) return lval79;
         int lval80 = 2829;
         lval80 += countMatches();
-        // This is another self call, and it also passes through the self call in the stage that
-        // adds scoreInt2. Its result is only the threshold here.
+        // This is another self call, and like the one in the stage that adds scoreInt2 it returns 0
+        // at once. Its result is only the threshold here.
         if (lval80 >= scoreInt2()) return lval80;
         int lval81 = 8204;
         lval81 = (int) (lval81 + computeRatio());
@@ -9911,8 +9902,7 @@ public class ThresholdScorer {
         if (sum10 >= computeFloatLevel()) {
             return sum10;
         }
-        // evaluateLevelOne() is re-entered from the top with no argument. That inner call repeats
-        // steps 1 to 10 and reaches this point again unless one of those steps returns.
+        // evaluateLevelOne() is called here from within itself, so the call returns 0.0 at once.
         double sum11 = 9899.0;
         sum11 += evaluateLevelOne();
         if (sum11 >= searchFloatThreshold()) {
@@ -10055,14 +10045,14 @@ public class ThresholdScorer {
         if (sum38 >= pickStage()) {
             return sum38;
         }
-        // This is another entry from the top. It is reached only after steps 1 to 38 all failed on
-        // this pass.
+        // This is another call to this method, reached only after steps 1 to 38 all failed; it too
+        // returns 0.0 at once.
         double sum39 = 9616.0;
         sum39 += evaluateLevelOne();
         if (sum39 >= computeRatio()) {
             return sum39;
         }
-        // This re-enters a third time, right after the call in the step above.
+        // This calls it a third time, right after the call in the step above, with the same result.
         double sum40 = 7970.0;
         sum40 += evaluateLevelOne();
         if (sum40 >= computeDoubleLevel()) {
@@ -10098,8 +10088,8 @@ public class ThresholdScorer {
         if (sum46 >= computeIntScore2()) {
             return sum46;
         }
-        // Each step's added value is computed before its bound. Here the bound is a fresh call to
-        // this same method, made after computeTotalA() has already run.
+        // Each step's added value is computed before its bound. Here the bound is a call to this
+        // same method, which returns 0.0 at once, made after computeTotalA() has already run.
         double sum47 = 5074.0;
         sum47 += computeTotalA();
         if (sum47 >= evaluateLevelOne()) {
@@ -10181,8 +10171,8 @@ public class ThresholdScorer {
         if (sum10 >= computeFloatLevel()) {
             return sum10;
         }
-        // The bound is a call to evaluateLevelTwo() from the top. It repeats the five leading
-        // calls and steps 1 to 10, and comes back here unless one of them returns.
+        // The bound is a call to evaluateLevelTwo() itself, which returns 0.0 at once while this
+        // method runs.
         double sum11 = 8942.0;
         sum11 += (double) computeIntLevel();
         if (sum11 >= evaluateLevelTwo()) {
@@ -10228,8 +10218,8 @@ public class ThresholdScorer {
         if (sum19 >= firstReachingInt()) {
             return sum19;
         }
-        // This re-entry is added to the sum rather than used as the bound. Its result, which may
-        // be 0.0, is added to 1593 before scanSecondary() is consulted.
+        // This call to the method itself is added to the sum rather than used as the bound. Its
+        // result, 0.0, is added to 1593 before scanSecondary() is consulted.
         double sum20 = 1593.0;
         sum20 += evaluateLevelTwo();
         if (sum20 >= scanSecondary()) {
@@ -10340,8 +10330,8 @@ public class ThresholdScorer {
         if (sum41 >= secondPassingScore()) {
             return sum41;
         }
-        // The bound is again a call to this method from the top. It runs after firstPassingScore()
-        // has been added to 2610.
+        // The bound is again a call to this method, which returns 0.0 at once. It comes after
+        // firstPassingScore() has been added to 2610.
         double sum42 = 2610.0;
         sum42 += (double) firstPassingScore();
         if (sum42 >= evaluateLevelTwo()) {
@@ -10426,8 +10416,7 @@ public class ThresholdScorer {
         computeScoreFirst();
         computeScoreSecond();
         // This enters the int chain. That chain calls back into this method only after its first
-        // forty checks fail, so each level of nesting returns only once some earlier check
-        // succeeds.
+        // forty checks fail, and as this method is still running, that call returns 0 at once.
         findIntThreshold3();
         probeIntLevel();
         float candidate1 = 5012.0F;
@@ -10771,9 +10760,8 @@ public class ThresholdScorer {
             return candidate7;
         }
         int candidate8 = 9602;
-        // This self-call is reached only when the seven checks above have failed. The nested call
-        // replays the discarded prelude and those seven checks from the start before producing the
-        // addend.
+        // This self-call is reached only when the seven checks above have failed. The method is
+        // still running, so the call returns 0 at once as the addend.
         candidate8 += findIntThreshold3();
         if (candidate8 >= computeFloatScore4()) {
             return candidate8;
@@ -10847,8 +10835,8 @@ public class ThresholdScorer {
         }
         int candidate25 = 1032;
         int candidate26 = (int) (candidate25 + accumulateDoubleUntilThreshold());
-        // This re-enters this method again, here only as a threshold. It runs after the addend
-        // call, so any state that the accumulate call changes is visible to the nested chain.
+        // This calls this method again, here only as a threshold, and the call returns 0 at once.
+        // It runs after the addend call.
         if (candidate26 >= findIntThreshold3()) {
             return candidate26;
         }
@@ -11409,8 +11397,8 @@ public class ThresholdScorer {
 
         accScore = 3695;
         // This call runs the whole of scoreSecondPass, including its nine prelude calls.
-        // scoreSecondPass in turn calls scoreFirstPass at its own step, so nesting continues until
-        // a nested call returns from an earlier step.
+        // scoreSecondPass in turn calls scoreFirstPass at its own step, and as this method is still
+        // running, that call returns 0 at once.
         accScore += scoreSecondPass();
         if (accScore >= findDoubleLevel()) return accScore;
 
@@ -11502,8 +11490,8 @@ public class ThresholdScorer {
     private int scoreSecondPass() {
         if (!enter("scoreSecondPass")) return 0;
         try {
-        // The return values of these nine calls are ignored, and they run on every entry,
-        // including recursive entries.
+        // The return values of these nine calls are ignored, and they run on every entry but a call
+        // made while this method runs, which returns 0 at once.
         estimateRating();
         scoreInt2();
         computeFallbackScore2();
@@ -11532,9 +11520,8 @@ public class ThresholdScorer {
 
         accScore = 4194;
         accScore = (int)(accScore + firstReachingFloat2());
-        // The threshold here is a full recursive call to this same method. It is reached only when
-        // the first four steps fail, and it ends only if the nested call returns from an earlier
-        // step.
+        // The threshold here is a call to this same method, reached only when the first four steps
+        // fail. The method is still running, so the call returns 0 at once.
         if (accScore >= scoreSecondPass()) return accScore;
 
         accScore = 6031;
@@ -11614,8 +11601,8 @@ public class ThresholdScorer {
         if (accScore >= firstPassingScore()) return accScore;
 
         accScore = 3729;
-        // This is a second re-entry into this method, used as the addend. Its result, which may be
-        // 0, is added to 3729.
+        // This is a second call to this method, used as the addend. Its result, 0, is added to
+        // 3729.
         accScore += scoreSecondPass();
         if (accScore >= computeBaseTotal()) return accScore;
 
@@ -11671,7 +11658,8 @@ public class ThresholdScorer {
         if (accScore >= accumulateScore()) return accScore;
 
         accScore = 3636;
-        // This re-enters scoreFirstPass, which can call back into this method at its own step.
+        // This calls scoreFirstPass, which can call back into this method at its own step.
+        // Whichever of the two is called while it runs returns 0 at once.
         accScore += scoreFirstPass();
         if (accScore >= scanPrimary()) return accScore;
 
@@ -11885,9 +11873,8 @@ public class ThresholdScorer {
         if (value39 >= secondRoundScore()) return value39;
         double value40 = 5467.0;
         value40 += (double) firstReachingInt();
-        // This calls the float chain, which calls back into this method at its steps 9 and 33.
-        // Each nested call starts its chain over, leading calls included, and the nesting only
-        // unwinds once some chain returns early.
+        // This calls the float chain, which calls back into this method at its steps 9 and 33. This
+        // method is still running then, so those calls return 0 at once.
         if (value40 >= probeRangeFloat()) return value40;
         double value41 = 2354.0;
         value41 += firstReachingDouble();
@@ -11927,8 +11914,8 @@ public class ThresholdScorer {
     private float probeRangeFloat() {
         if (!enter("probeRangeFloat")) return 0.0F;
         try {
-        // These six calls run with their results discarded on every entry, including each nested
-        // entry from the double chain.
+        // These six calls run with their results discarded on every entry but a call back from the
+        // double chain while this method runs, which returns 0 at once.
         computeFallbackScore3();
         findSecondThresholdHit();
         scoreFirstPass();
@@ -12368,9 +12355,8 @@ public class ThresholdScorer {
 			return acc;
 		}
 		acc = 1075;
-		// This step calls the method itself from the top, so every leading call and every earlier
-		// step runs again before its result is added. It is reached only when no earlier step
-		// matched.
+		// This step calls the method itself, which returns 0 at once, as it is still running. It is
+		// reached only when no earlier step matched.
 		acc += computeScore2();
 		if (acc >= levelWeight()) {
 			return acc;
@@ -13836,9 +13822,9 @@ public class ThresholdScorer {
             return sumFrom3238;
         }
         float sumFrom8035 = 8035.0F;
-        // This calls the double cascade, which calls this method back at two of its steps, so the
-        // two methods can re-enter each other. The double total is rounded to float before the
-        // check.
+        // This calls the double cascade, which calls this method back at two of its steps. This
+        // method is still running then, so those calls return 0 at once. The double total is
+        // rounded to float before the check.
         sumFrom8035 = (float) (sumFrom8035 + firstExceedingDoubleStep());
         if (sumFrom8035 >= lineCount()) {
             return sumFrom8035;
@@ -13969,9 +13955,8 @@ public class ThresholdScorer {
         }
         float sumFrom3397 = 3397.0F;
         sumFrom3397 += growthRatio();
-        // The limit is this method's own result, so reaching this check starts the whole cascade
-        // again from the top and repeats every getter call made so far. That inner run gets back
-        // to this line only if all the same earlier steps fail again.
+        // The limit is a call to this method itself. The method is still running, so the call
+        // returns 0 at once.
         if (sumFrom3397 >= firstExceedingFloatStep()) {
             return sumFrom3397;
         }
@@ -14135,7 +14120,8 @@ public class ThresholdScorer {
         double sumFrom3615 = 3615.0;
         sumFrom3615 += yieldLevel();
         // The limit is the float cascade, which calls back into this method at its step that adds
-        // firstExceedingDoubleStep. This check can therefore nest both methods again.
+        // firstExceedingDoubleStep. This method is still running then, so that call returns 0 at
+        // once.
         if (sumFrom3615 >= firstExceedingFloatStep()) {
             return sumFrom3615;
         }
@@ -14416,7 +14402,7 @@ public class ThresholdScorer {
         int total1971 = 1971;
         total1971 = (int) (total1971 + amberWeight());
         // The int total is widened to double for the comparison with accumulateScore, and that call
-        // may itself re-enter accumulateCount.
+        // may itself call accumulateCount, which returns 0 at once while this method runs.
         if (total1971 >= accumulateScore()) {
             return total1971;
         }
@@ -14426,9 +14412,7 @@ public class ThresholdScorer {
             return total3674;
         }
         int total1850 = 1850;
-        // This is a self-call. The nested run repeats the leading calls and every step above. Each
-        // nested run that gets this far nests once more, so the chain ends only when some run
-        // returns at an earlier step.
+        // This is a self-call. The method is still running, so the call returns 0 at once.
         total1850 += accumulateCount();
         if (total1850 >= badgerFactor()) {
             return total1850;
@@ -14444,8 +14428,7 @@ public class ThresholdScorer {
             return total9907;
         }
         int total9339 = 9339;
-        // This is a second self-call, with the same rule: the nested run must stop at an earlier
-        // step before this total can be formed.
+        // This is a second self-call, and it too returns 0 at once.
         total9339 += accumulateCount();
         if (total9339 >= dingoFactor()) {
             return total9339;
@@ -14584,8 +14567,8 @@ public class ThresholdScorer {
         }
         int total9926 = 9926;
         total9926 += tagusCount();
-        // The threshold here is a fresh run of accumulateCount, so this one comparison costs a full
-        // cascade, including the self-calls above.
+        // The threshold here is a call to accumulateCount itself, which returns 0 at once, as the
+        // method is still running.
         if (total9926 >= accumulateCount()) {
             return total9926;
         }
@@ -14718,8 +14701,8 @@ public class ThresholdScorer {
         }
         double total4954 = 4954.0;
         total4954 += (double) jackalFactor();
-        // This calls back into accumulateCount, which in turn calls accumulateScore at two steps, so
-        // the two methods recurse into each other.
+        // This calls accumulateCount, which in turn calls accumulateScore at two steps. Whichever
+        // of the two is called while it runs returns 0 at once.
         if (total4954 >= accumulateCount()) {
             return total4954;
         }
@@ -14869,8 +14852,7 @@ public class ThresholdScorer {
             return total5493;
         }
         double total1514 = 1514.0;
-        // This is a self-call. The nested run replays the leading calls and every step above, and
-        // the chain ends only once some run returns at an earlier step.
+        // This is a self-call. The method is still running, so the call returns 0 at once.
         total1514 += accumulateScore();
         if (total1514 >= ravenFactor()) {
             return total1514;
@@ -16835,7 +16817,8 @@ public class ThresholdScorer {
 		if(maxam>=computeLevel())return maxam;
 		maxam=2329;
 		maxam+=searchFloatThreshold2();
-		// The added value and the bound come from two separate calls here, so they can differ.
+		// The added value and the bound come from two separate calls to this method itself, and
+		// both return 0 at once.
 		if(maxam>=searchFloatThreshold2())return maxam;
 		maxam=9356;
 		maxam+=computeFloatOffset();
@@ -17703,9 +17686,8 @@ public class ThresholdScorer {
         if (t >= findIntThreshold()) return t;
         t = 4054;
         t += computeIntBase();
-        // The threshold is this method's own result, so reaching this step re-enters the chain
-        // from its discarded calls. The comparison uses whatever the inner run returns, including
-        // 0.
+        // The threshold is a call to this method itself. The method is still running, so the call
+        // returns 0 at once, and the comparison uses that 0.
         if (t >= firstRoundScore()) return t;
         t = 1554;
         t += findSecondThresholdHit();
@@ -17824,8 +17806,8 @@ public class ThresholdScorer {
     private double secondRoundScore() {
         if (!enter("secondRoundScore")) return 0;
         try {
-        // As in firstRoundScore, these results are discarded. The calls run in this order on
-        // every entry, including the re-entry below.
+        // As in firstRoundScore, these results are discarded. The calls run in this order on every
+        // entry but the call below, which comes while this method runs and returns 0 at once.
         computeSecondScore();
         computeFloatScore4();
         evaluateSecondChain();
@@ -17931,8 +17913,8 @@ public class ThresholdScorer {
         t += secondReachedTotal();
         if (t >= findDoubleLevel()) return t;
         t = 1509;
-        // The addend is this method's own result, so this step restarts the chain from the
-        // discarded calls. A 0 from that inner run leaves t at 1509.
+        // The addend is a call to this method itself, which returns 0 at once while the method
+        // runs, and so leaves t at 1509.
         t += secondRoundScore();
         if (t >= evaluateDoubleLimit()) return t;
         t = 7602;
@@ -19817,7 +19799,7 @@ public class ThresholdScorer {
         double candidate4 = 5741.0;
         candidate4 += (double) computeFloatScore3();
         // The limit here is the whole secondary scan. That scan can call back into this method at
-        // its own step 20, so both scans can run nested inside each other.
+        // its own step 20. Whichever scan is called while it runs returns 0 at once.
         if (candidate4 >= scanSecondary()) {
             return candidate4;
         }
@@ -20150,8 +20132,8 @@ public class ThresholdScorer {
 
         double candidate5 = 6237.0;
         candidate5 += (double) computeFallbackScore3();
-        // The limit here is a nested call to this same scan. That call starts again from step 1,
-        // and its result or 0.0 is the value compared.
+        // The limit here is a call to this same scan, which returns 0.0 at once while the scan
+        // runs.
         if (candidate5 >= scanSecondary()) {
             return candidate5;
         }
@@ -20170,8 +20152,8 @@ public class ThresholdScorer {
 
         double candidate8 = 7124.0;
         candidate8 += firstReachingDouble();
-        // This limit is again a nested call of this scan. Both calls happen only after steps 1 to
-        // 7 have all failed.
+        // This limit is again a call of this scan, with the same 0.0 result. Both calls happen only
+        // after steps 1 to 7 have all failed.
         if (candidate8 >= scanSecondary()) {
             return candidate8;
         }
@@ -20209,8 +20191,8 @@ public class ThresholdScorer {
         }
 
         double candidate14 = 4332.0;
-        // Here a nested run of this scan supplies the increment instead of the limit. When that
-        // run gives 0.0, the sum is 4332.0.
+        // Here a call of this scan supplies the increment instead of the limit. It gives 0.0 at
+        // once, so the sum is 4332.0.
         candidate14 += scanSecondary();
         if (candidate14 >= computeIntStep()) {
             return candidate14;
@@ -20248,7 +20230,8 @@ public class ThresholdScorer {
 
         double candidate20 = 3571.0;
         // The increment is the primary scan's result. The primary scan can reach this method again
-        // through its own steps 4, 9 and 31.
+        // through its own steps 4, 9 and 31; this method is still running then, so those calls
+        // return 0 at once.
         candidate20 += scanPrimary();
         if (candidate20 >= computeFloatCap()) {
             return candidate20;
@@ -21592,8 +21575,8 @@ public class ThresholdScorer {
         }
         double candidate21 = 5068.0;
         candidate21 += (double) computeFloatThreshold();
-        // Calls this method again from the top, repeating every earlier step and its calls before
-        // this comparison finishes.
+        // Calls this method again, and the call returns 0.0 at once, as the method is still
+        // running.
         if (candidate21 >= computeTotalA()) {
             return candidate21;
         }
@@ -21624,7 +21607,7 @@ public class ThresholdScorer {
         }
         double candidate27 = 1270.0;
         candidate27 += (double) estimateRating();
-        // Re-enters this method from the top, as the twenty-first step does.
+        // Calls this method again, as the twenty-first step does.
         if (candidate27 >= computeTotalA()) {
             return candidate27;
         }
@@ -21870,8 +21853,7 @@ public class ThresholdScorer {
             return candidate18;
         }
         double candidate19 = 5248.0;
-        // Re-enters this method from the top, repeating its leading calls and all earlier steps
-        // before comparing.
+        // Calls this method again, which returns 0.0 at once, as the method is still running.
         candidate19 += computeTotalB();
         if (candidate19 >= computeBase()) {
             return candidate19;
@@ -21898,7 +21880,7 @@ public class ThresholdScorer {
         }
         double candidate24 = 5151.0;
         candidate24 += (double) estimateRating();
-        // Re-enters this method from the top, as the nineteenth step does.
+        // Calls this method again, as the nineteenth step does.
         if (candidate24 >= computeTotalB()) {
             return candidate24;
         }
@@ -23315,8 +23297,8 @@ public class ThresholdScorer {
         if (s5 >= firstPassingScore()) return s5;
         double s6 = 5574.0;
         s6 += firstPassingScore();
-        // The limit here is a fresh call to findDoubleLevel itself. That call runs the opening
-        // calls and all stages again, from the top, before this comparison is made.
+        // The limit here is a call to findDoubleLevel itself, which returns 0.0 at once, as the
+        // method is still running.
         if (s6 >= findDoubleLevel()) return s6;
         double s7 = 7307.0;
         s7 += pickFallbackStage();
@@ -23386,7 +23368,7 @@ public class ThresholdScorer {
         s28 += pickFallbackStage();
         if (s28 >= computeDoubleLimit()) return s28;
         double s29 = 4834.0;
-        // The addend is a nested run of this same method.
+        // The addend is a call to this same method, which returns 0.0 at once.
         s29 += findDoubleLevel();
         if (s29 >= computeDoubleThreshold()) return s29;
         double s30 = 9768.0;
@@ -23397,7 +23379,7 @@ public class ThresholdScorer {
         if (s31 >= evaluateDoubleLimit()) return s31;
         double s32 = 7099.0;
         s32 += pickThreshold();
-        // This stage's limit is again a full nested run of this method.
+        // This stage's limit is again a call to this method, with the same result.
         if (s32 >= findDoubleLevel()) return s32;
         double s33 = 6480.0;
         s33 += computeIntScore();
@@ -23573,8 +23555,8 @@ public class ThresholdScorer {
         value32 += scoreInt();
         if (value32 >= scanPrimary()) return value32;
         int value33= 1212;
-        // The addend is a nested run of findIntLevel. It repeats the opening calls and every stage
-        // before its result is added.
+        // The addend is a call to findIntLevel itself, which returns 0 at once, as the method is
+        // still running.
         value33 += findIntLevel();
         if ( value33 >= firstExceedingDoubleStep()) return value33;
         int value34 = 3700;
@@ -23593,7 +23575,7 @@ public class ThresholdScorer {
         value38 = (int)(value38 + evaluateSecondChain());
         if (value38 >= findFloatLevel()) return value38;
         int value39 = 9997;
-        // This stage also adds a full nested run of findIntLevel.
+        // This stage also adds a call to findIntLevel itself, with the same result.
         value39 += findIntLevel();
         if (value39 >= accumulateScore()) return value39;
         int value40 = 4970;
@@ -25622,8 +25604,8 @@ public class ThresholdScorer {
         }
         float sumFrom9479 = 9479.0F;
         sumFrom9479 += (float) intSpan();
-        // The threshold is the result of this same method, and each such call runs the whole scan
-        // again.
+        // The threshold is a call to this same method, which returns 0 at once, as the method is
+        // still running.
         if (sumFrom9479 >= findFirstFloatScore()) {
             return sumFrom9479;
         }
@@ -25828,7 +25810,8 @@ public class ThresholdScorer {
         if (!enter("computeThreshold")) return 0.0;
         try {
         // These results are discarded, so the calls matter only for any effect they have. They run
-        // on every entry, including each re-entry from the limit checks below.
+        // on every entry but the calls from the limit checks below, which come while this method
+        // runs and return 0.0 at once.
         accumulateCount();
         probeRangeFloat();
         findFloatThreshold();
@@ -25889,9 +25872,8 @@ public class ThresholdScorer {
         }
         double baseTotalSum = 5975.0;
         baseTotalSum += computeBaseTotal();
-        // The limit here is computeThreshold itself, so reaching this step re-enters the whole
-        // method from the top, including the discarded warm-up calls. The nested run reaches this
-        // same comparison again unless one of the steps above returns in it.
+        // The limit here is computeThreshold itself. The method is still running, so the call
+        // returns 0.0 at once.
         if (baseTotalSum >= computeThreshold()) {
             return baseTotalSum;
         }
@@ -25924,8 +25906,7 @@ public class ThresholdScorer {
         }
         double secondHitCheck = 4949.0;
         secondHitCheck += (double) findSecondThresholdHit();
-        // This is another re-entry as the limit. The nested run repeats all earlier steps,
-        // including the re-entry above, before this comparison can finish.
+        // This is another call to this method as the limit, and it too returns 0.0 at once.
         if (secondHitCheck >= computeThreshold()) {
             return secondHitCheck;
         }
@@ -25996,7 +25977,7 @@ public class ThresholdScorer {
         }
         double reachingIntSum = 7469.0;
         reachingIntSum += (double) firstReachingInt();
-        // This is a third re-entry as the limit, so the same nested-run rule applies.
+        // This is a third call to this method as the limit, with the same result.
         if (reachingIntSum >= computeThreshold()) {
             return reachingIntSum;
         }
@@ -26056,8 +26037,8 @@ public class ThresholdScorer {
             return scoreFirstSum;
         }
         double thresholdSum = 8244.0;
-        // Here the re-entered result is added to the sum rather than compared. If the nested run
-        // falls through to its 0.0 result, the sum stays at 8244.0.
+        // Here the result of a call to this method is added to the sum rather than compared. The
+        // call returns 0.0 at once, so the sum stays at 8244.0.
         thresholdSum += computeThreshold();
         if (thresholdSum >= scoreFirstPass()) {
             return thresholdSum;
@@ -26450,7 +26431,7 @@ public class ThresholdScorer {
         threshold = 9663.0;
         threshold += firstReachingDouble();
         // The int result is widened to double for the test. findThresholdInt calls back into this
-        // method, so reaching this bound can start the whole sequence again from the top.
+        // method, and as this method is still running, that call returns 0.0 at once.
         if (threshold >= findThresholdInt()) {
             return threshold;
         }
@@ -26687,8 +26668,7 @@ public class ThresholdScorer {
             return threshold;
         }
         threshold = 3261.0;
-        // A nested call to this same method runs every step from the top before this sum is
-        // formed.
+        // A call to this same method returns 0.0 at once here, as the method is still running.
         threshold += findThresholdDouble();
         if (threshold >= computeAltScore()) {
             return threshold;
@@ -26824,8 +26804,8 @@ public class ThresholdScorer {
             return value;
         }
         value = 7360;
-        // findThresholdDouble calls this method again, so each method can re-enter the other from
-        // the top, and both run their leading calls again.
+        // findThresholdDouble calls this method again. Whichever of the two is called while it runs
+        // returns 0 at once.
         value += findThresholdDouble();
         if (value >= findDoubleThreshold()) {
             return value;
