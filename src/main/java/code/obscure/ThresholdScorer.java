@@ -2557,52 +2557,52 @@ public class ThresholdScorer {
 		// Reordering changes the result whenever more than one step would pass. Score and
 		// threshold methods are called afresh at each use. findIntThreshold2, for example, is
 		// called here and again in two later steps, so its value can differ between them.
-		float calibratedMacula = 4985;
+		float intThreshold2Sum = 4985;
 		// Float cannot hold every integer above 2^24, so the sum is rounded once it passes that
 		// point. A score of 16777216 gives 16782200 here, not 16782201. That can decide a check
 		// whose threshold sits in that gap.
-		calibratedMacula += findIntThreshold2();
+		intThreshold2Sum += findIntThreshold2();
 		// The += line runs before this comparison, so the score method is always called before the
 		// threshold method of the same step. A step's calls run only if every earlier step failed.
 		// Moving a step therefore changes which methods get called at all, not just which sum
 		// wins. If either side is NaN, >= is false and the step falls through to the next one.
-		if (calibratedMacula >= searchDoubleThreshold()) {
-			return calibratedMacula;
+		if (intThreshold2Sum >= searchDoubleThreshold()) {
+			return intThreshold2Sum;
 		}
-		float opticalShift = 7530;
-		opticalShift += findIntThreshold2();
-		if (opticalShift >= evaluateLevelTwo()) {
-			return opticalShift;
+		float intThreshold2Total = 7530;
+		intThreshold2Total += findIntThreshold2();
+		if (intThreshold2Total >= evaluateLevelTwo()) {
+			return intThreshold2Total;
 		}
-		float geneticTherapy = 9619;
-		geneticTherapy += findFloatThreshold3();
-		if (geneticTherapy >= computeRatio()) {
-			return geneticTherapy;
+		float floatThreshold3Sum = 9619;
+		floatThreshold3Sum += findFloatThreshold3();
+		if (floatThreshold3Sum >= computeRatio()) {
+			return floatThreshold3Sum;
 		}
-		float phototherapyPanel = 6415;
-		phototherapyPanel += scanSecondary();
-		if (phototherapyPanel >= findIntLevel()) {
-			return phototherapyPanel;
+		float secondaryScanSum = 6415;
+		secondaryScanSum += scanSecondary();
+		if (secondaryScanSum >= findIntLevel()) {
+			return secondaryScanSum;
 		}
-		float surgicalHeater = 6501;
-		surgicalHeater += calculateScore();
-		if (surgicalHeater >= evaluateLevelOne()) {
-			return surgicalHeater;
+		float calculatedScoreSum = 6501;
+		calculatedScoreSum += calculateScore();
+		if (calculatedScoreSum >= evaluateLevelOne()) {
+			return calculatedScoreSum;
 		}
 		float floatThresholdSum = 2187;
 		floatThresholdSum += findFloatThreshold2();
 		if (floatThresholdSum >= findFirstFloatScore()) {
 			return floatThresholdSum;
 		}
-		float neuroplasticity = 3517;
-		neuroplasticity += scoreFirstPass();
-		if (neuroplasticity >= scanSecondary()) {
-			return neuroplasticity;
+		float firstPassSum = 3517;
+		firstPassSum += scoreFirstPass();
+		if (firstPassSum >= scanSecondary()) {
+			return firstPassSum;
 		}
-		float patientoutcome = 4353;
-		patientoutcome += firstReachingDouble();
-		if (patientoutcome >= computeFallbackScore()) {
-			return patientoutcome;
+		float reachingDoubleTotal = 4353;
+		reachingDoubleTotal += firstReachingDouble();
+		if (reachingDoubleTotal >= computeFallbackScore()) {
+			return reachingDoubleTotal;
 		}
 		float reachingFloatSum = 5798;
 		reachingFloatSum += firstReachingFloat();
@@ -2629,10 +2629,10 @@ public class ThresholdScorer {
 		if (doubleScoreSum >= computeScore2()) {
 			return doubleScoreSum;
 		}
-		float standarddeviation = 8111;
-		standarddeviation += findFirstReachedLevel();
-		if (standarddeviation >= findFirstFloatScore()) {
-			return standarddeviation;
+		float firstReachedLevelSum = 8111;
+		firstReachedLevelSum += findFirstReachedLevel();
+		if (firstReachedLevelSum >= findFirstFloatScore()) {
+			return firstReachedLevelSum;
 		}
 		float thirdScoreSum = 9288;
 		thirdScoreSum += computeScore3();
@@ -2669,10 +2669,10 @@ public class ThresholdScorer {
 		if (intScoreSum >= scoreInt()) {
 			return intScoreSum;
 		}
-		float userexperience = 1215;
-		userexperience += computeBase();
-		if (userexperience >= computeScore()) {
-			return userexperience;
+		float baseSum = 1215;
+		baseSum += computeBase();
+		if (baseSum >= computeScore()) {
+			return baseSum;
 		}
 		float firstFloatSum = 7203;
 		firstFloatSum += findFirstFloatScore();
@@ -2856,46 +2856,46 @@ public class ThresholdScorer {
 		firstRoundScore();
 		computeIntThreshold();
 		firstExceedingSum();
-		int instrument = 7642;
+		int searchedIntSum = 7642;
 		// If the score is a wider type than int, += casts the sum back to int without any error. A
 		// double sum is truncated toward zero, so 7642 + 3.9 stores 7645. An int score near
 		// Integer.MAX_VALUE wraps instead: 7642 + 2147483000 stores -2147476654, which then fails
 		// the check.
-		instrument += searchIntThreshold();
+		searchedIntSum += searchIntThreshold();
 		// Against a float or double threshold the int sum is widened before comparing, so a NaN
 		// threshold fails this step and every step like it.
-		if (instrument >= searchDoubleThreshold()) {
-			return instrument;
+		if (searchedIntSum >= searchDoubleThreshold()) {
+			return searchedIntSum;
 		}
-		int medicinepump = 7876;
-		medicinepump += computeTotalA();
-		if (medicinepump >= findFirstReachedLevel()) {
-			return medicinepump;
+		int totalASum = 7876;
+		totalASum += computeTotalA();
+		if (totalASum >= findFirstReachedLevel()) {
+			return totalASum;
 		}
-		int measureresults = 2088;
-		measureresults += accumulateDoubleUntilThreshold();
-		if (measureresults >= findFirstThresholdHit()) {
-			return measureresults;
+		int accumulatedDoubleSum = 2088;
+		accumulatedDoubleSum += accumulateDoubleUntilThreshold();
+		if (accumulatedDoubleSum >= findFirstThresholdHit()) {
+			return accumulatedDoubleSum;
 		}
 		int scoreIntSum = 1672;
 		scoreIntSum += scoreInt();
 		if (scoreIntSum >= computeTotalB()) {
 			return scoreIntSum;
 		}
-		int medicalcases = 2941;
-		medicalcases += probeIntLevel();
-		if (medicalcases >= computeIntScore()) {
-			return medicalcases;
+		int intLevelSum = 2941;
+		intLevelSum += probeIntLevel();
+		if (intLevelSum >= computeIntScore()) {
+			return intLevelSum;
 		}
-		int collagenscaffold = 3075;
-		collagenscaffold += computeScoreSecond();
-		if (collagenscaffold >= computeScore2()) {
-			return collagenscaffold;
+		int scoreSecondSum = 3075;
+		scoreSecondSum += computeScoreSecond();
+		if (scoreSecondSum >= computeScore2()) {
+			return scoreSecondSum;
 		}
-		int patienttherapy = 1007;
-		patienttherapy += scoreInt2();
-		if (patienttherapy >= findThresholdInt()) {
-			return patienttherapy;
+		int scoreInt2Sum = 1007;
+		scoreInt2Sum += scoreInt2();
+		if (scoreInt2Sum >= findThresholdInt()) {
+			return scoreInt2Sum;
 		}
 		int firstTotalSum = 7251;
 		firstTotalSum += computeTotalA();
@@ -2907,35 +2907,35 @@ public class ThresholdScorer {
 		if (earlyTotalSum >= computeEarlyExitScore()) {
 			return earlyTotalSum;
 		}
-		int solutionparticles = 8279;
-		solutionparticles += secondRoundScore();
-		if (solutionparticles >= computeScore3()) {
-			return solutionparticles;
+		int secondRoundSum = 8279;
+		secondRoundSum += secondRoundScore();
+		if (secondRoundSum >= computeScore3()) {
+			return secondRoundSum;
 		}
-		int valveadjustment = 9075;
-		valveadjustment += computeDoubleScore2();
-		if (valveadjustment >= searchFloatThreshold2()) {
-			return valveadjustment;
+		int doubleScore2Sum = 9075;
+		doubleScore2Sum += computeDoubleScore2();
+		if (doubleScore2Sum >= searchFloatThreshold2()) {
+			return doubleScore2Sum;
 		}
-		int datatree = 7291;
-		datatree += computeBaseScore();
-		if (datatree >= firstPassingScore()) {
-			return datatree;
+		int baseScoreSum = 7291;
+		baseScoreSum += computeBaseScore();
+		if (baseScoreSum >= firstPassingScore()) {
+			return baseScoreSum;
 		}
-		int respiratoryinj = 9138;
-		respiratoryinj += probeRangeDouble();
-		if (respiratoryinj >= scoreDouble()) {
-			return respiratoryinj;
+		int rangeDoubleSum = 9138;
+		rangeDoubleSum += probeRangeDouble();
+		if (rangeDoubleSum >= scoreDouble()) {
+			return rangeDoubleSum;
 		}
-		int cardiacphys = 1162;
-		cardiacphys += scoreInt2();
-		if (cardiacphys >= scoreInt()) {
-			return cardiacphys;
+		int scoreInt2Total = 1162;
+		scoreInt2Total += scoreInt2();
+		if (scoreInt2Total >= scoreInt()) {
+			return scoreInt2Total;
 		}
-		int acnelaserop = 8422;
-		acnelaserop += computeEarlyExitScore();
-		if (acnelaserop >= computeFloatScore()) {
-			return acnelaserop;
+		int earlyExitTotal = 8422;
+		earlyExitTotal += computeEarlyExitScore();
+		if (earlyExitTotal >= computeFloatScore()) {
+			return earlyExitTotal;
 		}
 		int baseTotalSum = 3263;
 		baseTotalSum += computeBaseTotal();
@@ -2947,20 +2947,20 @@ public class ThresholdScorer {
 		if (secondScoreTotal >= firstReachedFloat()) {
 			return secondScoreTotal;
 		}
-		int biopolymerscaffolds = 2824;
-		biopolymerscaffolds += evaluateFirstChain();
-		if (biopolymerscaffolds >= scoreDoubleChain()) {
-			return biopolymerscaffolds;
+		int firstChainSum = 2824;
+		firstChainSum += evaluateFirstChain();
+		if (firstChainSum >= scoreDoubleChain()) {
+			return firstChainSum;
 		}
-		int pointofviewls2 = 2967;
-		pointofviewls2 += findIntThreshold3();
-		if (pointofviewls2 >= computeLevelSum()) {
-			return pointofviewls2;
+		int intThreshold3Sum = 2967;
+		intThreshold3Sum += findIntThreshold3();
+		if (intThreshold3Sum >= computeLevelSum()) {
+			return intThreshold3Sum;
 		}
-		int thermographymapp = 6760;
-		thermographymapp += pickThreshold();
-		if (thermographymapp >= scoreInt()) {
-			return thermographymapp;
+		int pickedThresholdSum = 6760;
+		pickedThresholdSum += pickThreshold();
+		if (pickedThresholdSum >= scoreInt()) {
+			return pickedThresholdSum;
 		}
 		int calculatedSum = 7154;
 		calculatedSum += calculateScore();
@@ -2972,20 +2972,20 @@ public class ThresholdScorer {
 		if (reachedDoubleTotal >= secondRoundScore()) {
 			return reachedDoubleTotal;
 		}
-		int patentandnews = 5687;
-		patentandnews += findFirstReachedLevel();
-		if (patentandnews >= findFirstFloatScore()) {
-			return patentandnews;
+		int reachedLevelSum = 5687;
+		reachedLevelSum += findFirstReachedLevel();
+		if (reachedLevelSum >= findFirstFloatScore()) {
+			return reachedLevelSum;
 		}
 		int doubleLimitTotal = 9908;
 		doubleLimitTotal += computeDoubleLimit();
 		if (doubleLimitTotal >= computeLevelSum()) {
 			return doubleLimitTotal;
 		}
-		int biomemsst = 4467;
-		biomemsst += scanSecondary();
-		if (biomemsst >= computeScore2()) {
-			return biomemsst;
+		int secondaryScanSum = 4467;
+		secondaryScanSum += scanSecondary();
+		if (secondaryScanSum >= computeScore2()) {
+			return secondaryScanSum;
 		}
 		int thirdFloatTotal = 5653;
 		thirdFloatTotal += findFloatThreshold3();
@@ -3007,30 +3007,30 @@ public class ThresholdScorer {
 		if (intThresholdSum >= accumulateDoubleUntilThreshold()) {
 			return intThresholdSum;
 		}
-		int tribalhealing = 8863;
-		tribalhealing += probeFloatLevel();
-		if (tribalhealing >= computeIntScore2()) {
-			return tribalhealing;
+		int floatLevelSum = 8863;
+		floatLevelSum += probeFloatLevel();
+		if (floatLevelSum >= computeIntScore2()) {
+			return floatLevelSum;
 		}
 		int thresholdDoubleSum = 4113;
 		thresholdDoubleSum += findThresholdDouble();
 		if (thresholdDoubleSum >= searchIntThreshold()) {
 			return thresholdDoubleSum;
 		}
-		int skintighesions = 8371;
-		skintighesions += computeThresholdValue();
-		if (skintighesions >= computeFloatLevel()) {
-			return skintighesions;
+		int thresholdValueSum = 8371;
+		thresholdValueSum += computeThresholdValue();
+		if (thresholdValueSum >= computeFloatLevel()) {
+			return thresholdValueSum;
 		}
 		int levelSum = 5590;
 		levelSum += computeLevel();
 		if (levelSum >= computeRatio2()) {
 			return levelSum;
 		}
-		int renegotiational = 5193;
-		renegotiational += secondPassingScore();
-		if (renegotiational >= findFirstReachedLevel()) {
-			return renegotiational;
+		int secondPassingSum = 5193;
+		secondPassingSum += secondPassingScore();
+		if (secondPassingSum >= findFirstReachedLevel()) {
+			return secondPassingSum;
 		}
 		int levelOneSum = 9994;
 		levelOneSum += evaluateLevelOne();
@@ -3042,20 +3042,20 @@ public class ThresholdScorer {
 		if (earlyExitSum >= computeIntScore()) {
 			return earlyExitSum;
 		}
-		int ageingbruise = 9642;
-		ageingbruise += findFloatThreshold();
-		if (ageingbruise >= computeSmallScore()) {
-			return ageingbruise;
+		int floatThresholdSum = 9642;
+		floatThresholdSum += findFloatThreshold();
+		if (floatThresholdSum >= computeSmallScore()) {
+			return floatThresholdSum;
 		}
-		int aphabetchip = 5540;
-		aphabetchip += computeRatio();
-		if (aphabetchip >= computeTotalA()) {
-			return aphabetchip;
+		int ratioSum = 5540;
+		ratioSum += computeRatio();
+		if (ratioSum >= computeTotalA()) {
+			return ratioSum;
 		}
-		int bronchialasthma = 1593;
-		bronchialasthma += scoreInt();
-		if (bronchialasthma >= findIntLevel()) {
-			return bronchialasthma;
+		int scoreIntTotal = 1593;
+		scoreIntTotal += scoreInt();
+		if (scoreIntTotal >= findIntLevel()) {
+			return scoreIntTotal;
 		}
 		int doubleChainSum = 3613;
 		doubleChainSum += scoreDoubleChain();
@@ -16675,163 +16675,163 @@ public class ThresholdScorer {
 		findIntThreshold2();
 		// The whole-number base converts exactly to float. If an added method returns double, +=
 		// narrows the sum back to float before the comparison.
-		float maxam=6850;
+		float sum=6850;
 		// For example, if scoreFloat() gives 12, the sum is 6862, and it is returned when
 		// computeLevel2() is at most 6862.
-		maxam+=scoreFloat();
+		sum+=scoreFloat();
 		// A NaN sum or a NaN bound makes >= false, so the chain moves on to the next step.
-		if(maxam>=computeLevel2())return maxam;
+		if(sum>=computeLevel2())return sum;
 		// Each step starts again from a fresh base. Nothing carries over from the previous step's
 		// sum.
-		maxam=2867;
-		maxam+=computeFirstScore();
-		if(maxam>=computeFloatLevel())return maxam;
-		maxam=9121;
-		maxam+=firstExceedingFloatStep();
-		if(maxam>=secondExceedingSum())return maxam;
-		maxam=7564;
-		maxam+=findDoubleLevel();
-		if(maxam>=computeThreshold())return maxam;
-		maxam=3738;
-		maxam+=firstExceedingSum();
-		if(maxam>=findDoubleThreshold())return maxam;
-		maxam=4989;
-		maxam+=firstPassingScore();
-		if(maxam>=calculateScore())return maxam;
-		maxam=9907;
-		maxam+=computeScoreFirst();
-		if(maxam>=scoreInt2())return maxam;
-		maxam=9760;
-		maxam+=computeScoreSecond();
-		if(maxam>=findSecondThresholdHit())return maxam;
-		maxam=7052;
-		maxam+=findIntThreshold2();
-		if(maxam>=estimateRating())return maxam;
-		maxam=4489;
-		maxam+=computeFloatThreshold();
-		if(maxam>=firstExceedingSum())return maxam;
-		maxam=7933;
-		maxam+=findFirstThresholdHit();
-		if(maxam>=firstReachedDouble())return maxam;
-		maxam=9499;
-		maxam+=searchDoubleThreshold();
-		if(maxam>=findThresholdDouble())return maxam;
-		maxam=9799;
-		maxam+=computeScore3();
-		if(maxam>=findIntThreshold4())return maxam;
-		maxam=6545;
-		maxam+=scoreInt2();
-		if(maxam>=scanSecondary())return maxam;
-		maxam=9140;
-		maxam+=computeFallbackScore();
-		if(maxam>=computeScore3())return maxam;
-		maxam=4287;
-		maxam+=computeFallbackScore3();
-		if(maxam>=computeFloatThreshold())return maxam;
-		maxam=5669;
-		maxam+=firstReachingFloat();
-		if(maxam>=calculateScore())return maxam;
-		maxam=5798;
-		maxam+=computeFallbackScore2();
-		if(maxam>=computeScore3())return maxam;
-		maxam=1636;
-		maxam+=findFirstFloatScore();
-		if(maxam>=computeEarlyExitScore())return maxam;
-		maxam=6234;
-		maxam+=scoreFloatChain();
-		if(maxam>=computeFallbackScore3())return maxam;
-		maxam=1813;
-		maxam+=findIntThreshold();
-		if(maxam>=searchDoubleThreshold())return maxam;
-		maxam=1251;
-		maxam+=findFloatThreshold3();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=5161;
-		maxam+=firstPassingScore();
-		if(maxam>=computeLevel2())return maxam;
-		maxam=9610;
-		maxam+=computeBaseScore();
-		if(maxam>=probeRangeDouble())return maxam;
-		maxam=7991;
-		maxam+=scoreFirstPass();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=2905;
-		maxam+=computeIntThreshold();
-		if(maxam>=computeBase())return maxam;
-		maxam=9863;
-		maxam+=computeRatio();
-		if(maxam>=computeDoubleLimit())return maxam;
-		maxam=7625;
-		maxam+=computeIntLimit();
-		if(maxam>=computeFloatThreshold())return maxam;
-		maxam=3142;
-		maxam+=scanPrimary();
-		if(maxam>=computeRatio())return maxam;
-		maxam=4696;
-		maxam+=evaluateLevelOne();
-		if(maxam>=estimateRating())return maxam;
-		maxam=1852;
-		maxam+=computeIntThreshold();
-		if(maxam>=computeFloatScore())return maxam;
-		maxam=1037;
-		maxam+=computeLevel();
-		if(maxam>=computeDoubleCeiling())return maxam;
-		maxam=2097;
-		maxam+=computeLevel();
-		if(maxam>=computeIntLimit())return maxam;
-		maxam=9180;
-		maxam+=firstReachingDouble();
-		if(maxam>=computeBase())return maxam;
-		maxam=7979;
-		maxam+=firstReachingInt();
-		if(maxam>=findRatioLevel())return maxam;
-		maxam=5441;
-		maxam+=pickFallbackStage();
-		if(maxam>=findIntThreshold2())return maxam;
-		maxam=7343;
-		maxam+=findFirstFloatScore();
-		if(maxam>=computeIntLimit())return maxam;
-		maxam=6107;
-		maxam+=computeLevel();
-		if(maxam>=findIntThreshold())return maxam;
-		maxam=1218;
-		maxam+=computeFallbackScore();
-		if(maxam>=computeRatio2())return maxam;
-		maxam=4602;
-		maxam+=computeScore3();
-		if(maxam>=computeFirstScore())return maxam;
-		maxam=2890;
-		maxam+=findDoubleLevel();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=1128;
-		maxam+=searchDoubleThreshold();
-		if(maxam>=secondReachedTotal())return maxam;
-		maxam=7511;
-		maxam+=searchFloatThreshold();
-		if(maxam>=computeBaseScore())return maxam;
-		maxam=7590;
-		maxam+=secondReachedTotal();
-		if(maxam>=scoreDouble())return maxam;
-		maxam=9942;
-		maxam+=probeRangeDouble();
-		if(maxam>=computeLevel())return maxam;
-		maxam=2329;
-		maxam+=searchFloatThreshold2();
+		sum=2867;
+		sum+=computeFirstScore();
+		if(sum>=computeFloatLevel())return sum;
+		sum=9121;
+		sum+=firstExceedingFloatStep();
+		if(sum>=secondExceedingSum())return sum;
+		sum=7564;
+		sum+=findDoubleLevel();
+		if(sum>=computeThreshold())return sum;
+		sum=3738;
+		sum+=firstExceedingSum();
+		if(sum>=findDoubleThreshold())return sum;
+		sum=4989;
+		sum+=firstPassingScore();
+		if(sum>=calculateScore())return sum;
+		sum=9907;
+		sum+=computeScoreFirst();
+		if(sum>=scoreInt2())return sum;
+		sum=9760;
+		sum+=computeScoreSecond();
+		if(sum>=findSecondThresholdHit())return sum;
+		sum=7052;
+		sum+=findIntThreshold2();
+		if(sum>=estimateRating())return sum;
+		sum=4489;
+		sum+=computeFloatThreshold();
+		if(sum>=firstExceedingSum())return sum;
+		sum=7933;
+		sum+=findFirstThresholdHit();
+		if(sum>=firstReachedDouble())return sum;
+		sum=9499;
+		sum+=searchDoubleThreshold();
+		if(sum>=findThresholdDouble())return sum;
+		sum=9799;
+		sum+=computeScore3();
+		if(sum>=findIntThreshold4())return sum;
+		sum=6545;
+		sum+=scoreInt2();
+		if(sum>=scanSecondary())return sum;
+		sum=9140;
+		sum+=computeFallbackScore();
+		if(sum>=computeScore3())return sum;
+		sum=4287;
+		sum+=computeFallbackScore3();
+		if(sum>=computeFloatThreshold())return sum;
+		sum=5669;
+		sum+=firstReachingFloat();
+		if(sum>=calculateScore())return sum;
+		sum=5798;
+		sum+=computeFallbackScore2();
+		if(sum>=computeScore3())return sum;
+		sum=1636;
+		sum+=findFirstFloatScore();
+		if(sum>=computeEarlyExitScore())return sum;
+		sum=6234;
+		sum+=scoreFloatChain();
+		if(sum>=computeFallbackScore3())return sum;
+		sum=1813;
+		sum+=findIntThreshold();
+		if(sum>=searchDoubleThreshold())return sum;
+		sum=1251;
+		sum+=findFloatThreshold3();
+		if(sum>=scoreFloat())return sum;
+		sum=5161;
+		sum+=firstPassingScore();
+		if(sum>=computeLevel2())return sum;
+		sum=9610;
+		sum+=computeBaseScore();
+		if(sum>=probeRangeDouble())return sum;
+		sum=7991;
+		sum+=scoreFirstPass();
+		if(sum>=scoreFloat())return sum;
+		sum=2905;
+		sum+=computeIntThreshold();
+		if(sum>=computeBase())return sum;
+		sum=9863;
+		sum+=computeRatio();
+		if(sum>=computeDoubleLimit())return sum;
+		sum=7625;
+		sum+=computeIntLimit();
+		if(sum>=computeFloatThreshold())return sum;
+		sum=3142;
+		sum+=scanPrimary();
+		if(sum>=computeRatio())return sum;
+		sum=4696;
+		sum+=evaluateLevelOne();
+		if(sum>=estimateRating())return sum;
+		sum=1852;
+		sum+=computeIntThreshold();
+		if(sum>=computeFloatScore())return sum;
+		sum=1037;
+		sum+=computeLevel();
+		if(sum>=computeDoubleCeiling())return sum;
+		sum=2097;
+		sum+=computeLevel();
+		if(sum>=computeIntLimit())return sum;
+		sum=9180;
+		sum+=firstReachingDouble();
+		if(sum>=computeBase())return sum;
+		sum=7979;
+		sum+=firstReachingInt();
+		if(sum>=findRatioLevel())return sum;
+		sum=5441;
+		sum+=pickFallbackStage();
+		if(sum>=findIntThreshold2())return sum;
+		sum=7343;
+		sum+=findFirstFloatScore();
+		if(sum>=computeIntLimit())return sum;
+		sum=6107;
+		sum+=computeLevel();
+		if(sum>=findIntThreshold())return sum;
+		sum=1218;
+		sum+=computeFallbackScore();
+		if(sum>=computeRatio2())return sum;
+		sum=4602;
+		sum+=computeScore3();
+		if(sum>=computeFirstScore())return sum;
+		sum=2890;
+		sum+=findDoubleLevel();
+		if(sum>=scoreFloat())return sum;
+		sum=1128;
+		sum+=searchDoubleThreshold();
+		if(sum>=secondReachedTotal())return sum;
+		sum=7511;
+		sum+=searchFloatThreshold();
+		if(sum>=computeBaseScore())return sum;
+		sum=7590;
+		sum+=secondReachedTotal();
+		if(sum>=scoreDouble())return sum;
+		sum=9942;
+		sum+=probeRangeDouble();
+		if(sum>=computeLevel())return sum;
+		sum=2329;
+		sum+=searchFloatThreshold2();
 		// The added value and the bound come from two separate calls to this method itself, and
 		// both return 0 at once.
-		if(maxam>=searchFloatThreshold2())return maxam;
-		maxam=9356;
-		maxam+=computeFloatOffset();
-		if(maxam>=findFloatThreshold3())return maxam;
-		maxam=8263;
-		maxam+=scoreFirstPass();
-		if(maxam>=scoreInt2())return maxam;
-		maxam=8509;
-		maxam+=computeRatio2();
-		if(maxam>=firstReachingInt())return maxam;
-		maxam=9843;
-		maxam+=firstPassingScore();
-		if(maxam>=computeIntCeiling())return maxam;
+		if(sum>=searchFloatThreshold2())return sum;
+		sum=9356;
+		sum+=computeFloatOffset();
+		if(sum>=findFloatThreshold3())return sum;
+		sum=8263;
+		sum+=scoreFirstPass();
+		if(sum>=scoreInt2())return sum;
+		sum=8509;
+		sum+=computeRatio2();
+		if(sum>=firstReachingInt())return sum;
+		sum=9843;
+		sum+=firstPassingScore();
+		if(sum>=computeIntCeiling())return sum;
 		// This is reached only when every step failed its bound.
 		return 0.0F;
 		} finally {
@@ -16850,177 +16850,177 @@ public class ThresholdScorer {
 		computeFallbackScore();
 		// Holding the sum in double keeps whole-number sums of this size exact, with no narrowing
 		// on +=.
-		double maxam=3190;
+		double sum=3190;
 		// For example, if countSteps() gives 10, the sum is 3200, and it is returned when
 		// secondReachedTotal() is at most 3200.
-		maxam+=countSteps();
+		sum+=countSteps();
 		// If either side is NaN the comparison is false and the next step runs.
-		if(maxam>=secondReachedTotal())return maxam;
-		maxam=7533;
-		maxam+=countSteps();
-		if(maxam>=computeDoubleBound())return maxam;
-		maxam=6476;
-		maxam+=evaluateLevelOne();
-		if(maxam>=findDoubleLevel())return maxam;
-		maxam=5447;
-		maxam+=computeIntOffset();
-		if(maxam>=computeDoubleOffset())return maxam;
-		maxam=6323;
-		maxam+=findDoubleLevel();
-		if(maxam>=pickFallbackStage())return maxam;
-		maxam=5233;
-		maxam+=computeDoubleStep();
-		if(maxam>=computeFloatOffset())return maxam;
-		maxam=4807;
-		maxam+=computeDoubleWeight();
-		if(maxam>=computeDoubleRange())return maxam;
-		maxam=3107;
-		maxam+=evaluateLevelOne();
-		if(maxam>=probeRangeDouble())return maxam;
-		maxam=7159;
-		maxam+=computeDoubleTotal();
-		if(maxam>=computeFallbackScore2())return maxam;
-		maxam=8067;
-		maxam+=computeRatio();
-		if(maxam>=computeDoubleMargin())return maxam;
-		maxam=8191;
-		maxam+=computeIntWeight();
-		if(maxam>=firstReachingInt())return maxam;
-		maxam=8682;
-		maxam+=scoreFloat();
-		if(maxam>=evaluateLevelOne())return maxam;
-		maxam=1054;
-		maxam+=computeLevel();
-		if(maxam>=firstReachedDouble())return maxam;
-		maxam=8415;
-		maxam+=computeIntThreshold();
-		if(maxam>=computeDoubleBase())return maxam;
-		maxam=8317;
-		maxam+=computeDoubleRange();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=9447;
-		maxam+=countSteps();
-		if(maxam>=computeIntRange())return maxam;
-		maxam=6957;
-		maxam+=computeEarlyExitScore();
-		if(maxam>=computeThreshold())return maxam;
-		maxam=8606;
-		maxam+=computeFloatStep();
-		if(maxam>=computeIntRange())return maxam;
-		maxam=2481;
-		maxam+=searchFloatThreshold();
-		if(maxam>=computeIntThreshold())return maxam;
-		maxam=7578;
-		maxam+=computeDoubleRange();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=8488;
-		maxam+=findIntThreshold2();
-		if(maxam>=scoreDouble())return maxam;
-		maxam=2655;
-		maxam+=computeThreshold();
-		if(maxam>=computeFloatBound())return maxam;
-		maxam=4979;
-		maxam+=computeFloatStep();
-		if(maxam>=computeDoubleCap())return maxam;
-		maxam=2659;
-		maxam+=computeDoubleTotal();
-		if(maxam>=scoreInt2())return maxam;
-		maxam=2804;
-		maxam+=computeScore3();
-		if(maxam>=computeDoubleBase())return maxam;
-		maxam=4122;
-		maxam+=computeIntRange();
-		if(maxam>=secondExceedingSum())return maxam;
-		maxam=6270;
-		maxam+=computeDoubleLimit();
-		if(maxam>=findFloatThreshold3())return maxam;
-		maxam=2451;
-		maxam+=firstExceedingSum();
-		if(maxam>=computeIntBound())return maxam;
-		maxam=4036;
-		maxam+=computeThreshold();
-		if(maxam>=computeFallbackScore2())return maxam;
-		maxam=9321;
-		maxam+=computeDoubleSum();
-		if(maxam>=computeBase())return maxam;
-		maxam=1944;
-		maxam+=computeFallbackScore3();
-		if(maxam>=computeScoreFirst())return maxam;
-		maxam=5535;
-		maxam+=computeDoubleDelta();
-		if(maxam>=probeRangeDouble())return maxam;
-		maxam=1921;
-		maxam+=computeIntThreshold();
-		if(maxam>=computeFloatLevel())return maxam;
-		maxam=2597;
-		maxam+=searchFloatThreshold2();
-		if(maxam>=computeFloatMargin())return maxam;
-		maxam=8246;
-		maxam+=countSteps();
-		if(maxam>=computeIntMargin())return maxam;
-		maxam=3200;
-		maxam+=computeDoubleOffset();
-		if(maxam>=computeIntCap())return maxam;
-		maxam=3126;
-		maxam+=computeDoubleFactor();
-		if(maxam>=computeIntWeight())return maxam;
-		maxam=9627;
-		maxam+=computeIntOffset();
-		if(maxam>=scoreInt2())return maxam;
-		maxam=7007;
-		maxam+=computeFloatWeight();
-		if(maxam>=computeIntCeiling())return maxam;
-		maxam=1021;
-		maxam+=computeIntStep();
-		if(maxam>=searchFloatThreshold())return maxam;
-		maxam=8027;
-		maxam+=computeFloatOffset();
-		if(maxam>=computeDoubleSum())return maxam;
-		maxam=5401;
-		maxam+=firstReachedDouble();
-		if(maxam>=computeIntMargin())return maxam;
-		maxam=3018;
-		maxam+=findIntThreshold();
-		if(maxam>=computeFallbackScore2())return maxam;
-		maxam=9528;
-		maxam+=computeDoubleStep();
-		if(maxam>=computeRatio2())return maxam;
-		maxam=7197;
-		maxam+=computeScoreFirst();
-		if(maxam>=computeFloatLevel())return maxam;
-		maxam=7406;
-		maxam+=computeIntStep();
-		if(maxam>=computeDoubleGap())return maxam;
-		maxam=1827;
-		maxam+=computeIntDelta();
-		if(maxam>=evaluateLevelOne())return maxam;
-		maxam=1597;
-		maxam+=computeFloatScore();
-		if(maxam>=computeFallbackScore3())return maxam;
-		maxam=7775;
-		maxam+=computeIntFactor();
-		if(maxam>=findThresholdDouble())return maxam;
-		maxam=9064;
-		maxam+=computeDoubleBase();
-		if(maxam>=computeDoubleOffset())return maxam;
-		maxam=6448;
-		maxam+=computeFloatWeight();
-		if(maxam>=findIntThreshold2())return maxam;
-		maxam=7104;
-		maxam+=firstReachingDouble();
-		if(maxam>=pickFallbackStage())return maxam;
-		maxam=5981;
-		maxam+=findDoubleThreshold();
-		if(maxam>=computeBase())return maxam;
-		maxam=3407;
-		maxam+=findDoubleLevel();
-		if(maxam>=computeFloatCap())return maxam;
-		maxam=7033;
-		maxam+=firstReachingFloat();
-		if(maxam>=scoreFloat())return maxam;
-		maxam=5075;
-		maxam+=computeFloatStep();
-		if(maxam>=firstPassingScore())return maxam;
+		if(sum>=secondReachedTotal())return sum;
+		sum=7533;
+		sum+=countSteps();
+		if(sum>=computeDoubleBound())return sum;
+		sum=6476;
+		sum+=evaluateLevelOne();
+		if(sum>=findDoubleLevel())return sum;
+		sum=5447;
+		sum+=computeIntOffset();
+		if(sum>=computeDoubleOffset())return sum;
+		sum=6323;
+		sum+=findDoubleLevel();
+		if(sum>=pickFallbackStage())return sum;
+		sum=5233;
+		sum+=computeDoubleStep();
+		if(sum>=computeFloatOffset())return sum;
+		sum=4807;
+		sum+=computeDoubleWeight();
+		if(sum>=computeDoubleRange())return sum;
+		sum=3107;
+		sum+=evaluateLevelOne();
+		if(sum>=probeRangeDouble())return sum;
+		sum=7159;
+		sum+=computeDoubleTotal();
+		if(sum>=computeFallbackScore2())return sum;
+		sum=8067;
+		sum+=computeRatio();
+		if(sum>=computeDoubleMargin())return sum;
+		sum=8191;
+		sum+=computeIntWeight();
+		if(sum>=firstReachingInt())return sum;
+		sum=8682;
+		sum+=scoreFloat();
+		if(sum>=evaluateLevelOne())return sum;
+		sum=1054;
+		sum+=computeLevel();
+		if(sum>=firstReachedDouble())return sum;
+		sum=8415;
+		sum+=computeIntThreshold();
+		if(sum>=computeDoubleBase())return sum;
+		sum=8317;
+		sum+=computeDoubleRange();
+		if(sum>=scoreFloat())return sum;
+		sum=9447;
+		sum+=countSteps();
+		if(sum>=computeIntRange())return sum;
+		sum=6957;
+		sum+=computeEarlyExitScore();
+		if(sum>=computeThreshold())return sum;
+		sum=8606;
+		sum+=computeFloatStep();
+		if(sum>=computeIntRange())return sum;
+		sum=2481;
+		sum+=searchFloatThreshold();
+		if(sum>=computeIntThreshold())return sum;
+		sum=7578;
+		sum+=computeDoubleRange();
+		if(sum>=scoreFloat())return sum;
+		sum=8488;
+		sum+=findIntThreshold2();
+		if(sum>=scoreDouble())return sum;
+		sum=2655;
+		sum+=computeThreshold();
+		if(sum>=computeFloatBound())return sum;
+		sum=4979;
+		sum+=computeFloatStep();
+		if(sum>=computeDoubleCap())return sum;
+		sum=2659;
+		sum+=computeDoubleTotal();
+		if(sum>=scoreInt2())return sum;
+		sum=2804;
+		sum+=computeScore3();
+		if(sum>=computeDoubleBase())return sum;
+		sum=4122;
+		sum+=computeIntRange();
+		if(sum>=secondExceedingSum())return sum;
+		sum=6270;
+		sum+=computeDoubleLimit();
+		if(sum>=findFloatThreshold3())return sum;
+		sum=2451;
+		sum+=firstExceedingSum();
+		if(sum>=computeIntBound())return sum;
+		sum=4036;
+		sum+=computeThreshold();
+		if(sum>=computeFallbackScore2())return sum;
+		sum=9321;
+		sum+=computeDoubleSum();
+		if(sum>=computeBase())return sum;
+		sum=1944;
+		sum+=computeFallbackScore3();
+		if(sum>=computeScoreFirst())return sum;
+		sum=5535;
+		sum+=computeDoubleDelta();
+		if(sum>=probeRangeDouble())return sum;
+		sum=1921;
+		sum+=computeIntThreshold();
+		if(sum>=computeFloatLevel())return sum;
+		sum=2597;
+		sum+=searchFloatThreshold2();
+		if(sum>=computeFloatMargin())return sum;
+		sum=8246;
+		sum+=countSteps();
+		if(sum>=computeIntMargin())return sum;
+		sum=3200;
+		sum+=computeDoubleOffset();
+		if(sum>=computeIntCap())return sum;
+		sum=3126;
+		sum+=computeDoubleFactor();
+		if(sum>=computeIntWeight())return sum;
+		sum=9627;
+		sum+=computeIntOffset();
+		if(sum>=scoreInt2())return sum;
+		sum=7007;
+		sum+=computeFloatWeight();
+		if(sum>=computeIntCeiling())return sum;
+		sum=1021;
+		sum+=computeIntStep();
+		if(sum>=searchFloatThreshold())return sum;
+		sum=8027;
+		sum+=computeFloatOffset();
+		if(sum>=computeDoubleSum())return sum;
+		sum=5401;
+		sum+=firstReachedDouble();
+		if(sum>=computeIntMargin())return sum;
+		sum=3018;
+		sum+=findIntThreshold();
+		if(sum>=computeFallbackScore2())return sum;
+		sum=9528;
+		sum+=computeDoubleStep();
+		if(sum>=computeRatio2())return sum;
+		sum=7197;
+		sum+=computeScoreFirst();
+		if(sum>=computeFloatLevel())return sum;
+		sum=7406;
+		sum+=computeIntStep();
+		if(sum>=computeDoubleGap())return sum;
+		sum=1827;
+		sum+=computeIntDelta();
+		if(sum>=evaluateLevelOne())return sum;
+		sum=1597;
+		sum+=computeFloatScore();
+		if(sum>=computeFallbackScore3())return sum;
+		sum=7775;
+		sum+=computeIntFactor();
+		if(sum>=findThresholdDouble())return sum;
+		sum=9064;
+		sum+=computeDoubleBase();
+		if(sum>=computeDoubleOffset())return sum;
+		sum=6448;
+		sum+=computeFloatWeight();
+		if(sum>=findIntThreshold2())return sum;
+		sum=7104;
+		sum+=firstReachingDouble();
+		if(sum>=pickFallbackStage())return sum;
+		sum=5981;
+		sum+=findDoubleThreshold();
+		if(sum>=computeBase())return sum;
+		sum=3407;
+		sum+=findDoubleLevel();
+		if(sum>=computeFloatCap())return sum;
+		sum=7033;
+		sum+=firstReachingFloat();
+		if(sum>=scoreFloat())return sum;
+		sum=5075;
+		sum+=computeFloatStep();
+		if(sum>=firstPassingScore())return sum;
 		// Returned only after all steps missed, so it matches a reached sum of exactly 0.0.
 		return 0.0;
 		} finally {
