@@ -3,9 +3,9 @@ package code.obscure;
 import java.util.HashSet;
 import java.util.Set;
 
-// This file is an excerpt of a larger class, showing the start-up check and two
-// long chains of threshold and score helpers. The members listed below are
-// declared in other parts of the class and are used by the code in this file:
+// This class starts with the start-up check and two long chains of threshold and
+// score helpers. The members listed below are declared further down in the class
+// and are used by that code:
 //   private float findFloatThreshold()
 //   private int findIntThreshold3()
 //   private double probeRangeDouble()
@@ -2131,9 +2131,9 @@ public class ThresholdScorer {
         }
     }
 
-// This file is one excerpt of a larger class. It holds two score routines that walk a chain of
-// threshold checks and return the first candidate that clears its bar. The members below are
-// declared in other excerpts and are called from here:
+// The next two score routines walk a chain of threshold checks and return the first candidate
+// that clears its bar. The members below are declared elsewhere in the class and are called
+// from here:
 //   private float computeFloatScore()
 //   private float computeScoreFirst()
 //   private double scanSecondary()
