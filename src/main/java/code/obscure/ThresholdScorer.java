@@ -26085,7 +26085,7 @@ public class ThresholdScorer {
         }
         double thresholdCheck = 8842.0;
         // Catching Throwable and rethrowing the same object leaves propagation unchanged. Any
-        // exception or error from the nested run leaves this method as it arrived. Java's precise
+        // exception or error from computeThreshold leaves this method as it arrived. Java's precise
         // rethrow lets this compile without a throws clause, because the try block throws no
         // checked exception.
         try {
