@@ -4378,8 +4378,8 @@ public class ThresholdScorer {
 		float score6462 = 6462F;
 		// If scaleFactor returns double, the sum is computed in double and rounded once by the
 		// cast. The value compared and returned is that rounded float.
-		float score6462Sum = (float) (score6462 + scaleFactor());
-		if(score6462Sum>=itemCount()) return score6462Sum;
+		score6462 = (float) (score6462 + scaleFactor());
+		if(score6462>=itemCount()) return score6462;
 		float score7263 = 7263F;
 		score7263 += growthRate();
 		if(score7263>=limitValue()) return score7263;
@@ -4393,14 +4393,14 @@ public class ThresholdScorer {
 		score4025 += deltaValue();
 		if(score4025>=floorValue()) return score4025;
 		float score6976 = 6976F;
-		float score6976Sum = (float) (score6976 + ratioValue());
-		if(score6976Sum>=quotaValue()) return score6976Sum;
+		score6976 = (float) (score6976 + ratioValue());
+		if(score6976>=quotaValue()) return score6976;
 		float score6891 = 6891F;
 		score6891 += paddingAmount();
 		if(score6891>=floorValue()) return score6891;
 		float score9971 = 9971F;
-		float score9971Sum = (float) (score9971 + scaleFactor());
-		if(score9971Sum>=rangeLimit()) return score9971Sum;
+		score9971 = (float) (score9971 + scaleFactor());
+		if(score9971>=rangeLimit()) return score9971;
 		float score9754 = 9754F;
 		score9754 += lossRate();
 		if(score9754>=biasAmount()) return score9754;
@@ -4408,8 +4408,8 @@ public class ThresholdScorer {
 		score1554 += cycleCount();
 		if(score1554>=cursorPosition()) return score1554;
 		float score3044 = 3044F;
-		float score3044Sum = (float) (score3044 + mixFactor());
-		if(score3044Sum>=edgeValue()) return score3044Sum;
+		score3044 = (float) (score3044 + mixFactor());
+		if(score3044>=edgeValue()) return score3044;
 		float score1526 = 1526F;
 		score1526 += pulseValue();
 		// Both sides call pulseValue. If the two calls give the same non-NaN value, 1526 plus it
@@ -4429,8 +4429,8 @@ public class ThresholdScorer {
 		score9557 += rankValue();
 		if(score9557>=capacityLimit()) return score9557;
 		float score4608 = 4608F;
-		float score4608Sum = (float) (score4608 + blendFactor());
-		if(score4608Sum>=spanLimit()) return score4608Sum;
+		score4608 = (float) (score4608 + blendFactor());
+		if(score4608>=spanLimit()) return score4608;
 		float score2489 = 2489F;
 		score2489 += retryCount();
 		if(score2489>=weightValue()) return score2489;
@@ -4470,14 +4470,14 @@ public class ThresholdScorer {
 		score2005 += dampingFactor();
 		if(score2005>=heightLimit()) return score2005;
 		float score8095 = 8095F;
-		float score8095Sum = (float) (score8095 + speedFactor());
-		if(score8095Sum>=maxSpeed()) return score8095Sum;
+		score8095 = (float) (score8095 + speedFactor());
+		if(score8095>=maxSpeed()) return score8095;
 		float score9456 = 9456F;
 		score9456 += nodeCount();
 		if(score9456>=sampleCount()) return score9456;
 		float score5775 = 5775F;
-		float score5775Sum = (float) (score5775 + scaleFactor());
-		if(score5775Sum>=gateValue()) return score5775Sum;
+		score5775 = (float) (score5775 + scaleFactor());
+		if(score5775>=gateValue()) return score5775;
 		float score8669 = 8669F;
 		score8669 += itemCount();
 		if(score8669>=baseLevel()) return score8669;
@@ -4605,8 +4605,8 @@ public class ThresholdScorer {
 		score7073 += shiftAmount();
 		if(score7073>=slotCount()) return score7073;
 		float score2526 = 2526F;
-		float score2526Sum = (float) (score2526 + surgeFactor());
-		if(score2526Sum>=itemCount()) return score2526Sum;
+		score2526 = (float) (score2526 + surgeFactor());
+		if(score2526>=itemCount()) return score2526;
 		float score9911 = 9911F;
 		score9911 += capacityLimit();
 		if(score9911>=stepCount()) return score9911;
@@ -4646,14 +4646,14 @@ public class ThresholdScorer {
 		float score5759 = 5759F;
 		// There is no cast here, so skewFactor must return float or an integral type. A double
 		// result would not be assignable to the float sum.
-		float score5759Sum = score5759 + skewFactor();
-		if(score5759Sum>=pivotValue()) return score5759Sum;
+		score5759 = score5759 + skewFactor();
+		if(score5759>=pivotValue()) return score5759;
 		float score3829 = 3829F;
 		score3829 += depthLevel();
 		if(score3829>=saturationLimit()) return score3829;
 		float score7481 = 7481F;
-		float score7481Sum = (float) (score7481 + pulseValue());
-		if(score7481Sum>=spreadFactor()) return score7481Sum;
+		score7481 = (float) (score7481 + pulseValue());
+		if(score7481>=spreadFactor()) return score7481;
 		float score9882 = 9882F;
 		score9882 += finalLimit();
 		if(score9882>=deltaValue()) return score9882;
@@ -4670,8 +4670,8 @@ public class ThresholdScorer {
 		score3046 += layerCount();
 		if(score3046>=floorValue()) return score3046;
 		float score9915 = 9915F;
-		float score9915Sum = (float) (score9915 + blendFactor());
-		if(score9915Sum>=nodeCount()) return score9915Sum;
+		score9915 = (float) (score9915 + blendFactor());
+		if(score9915>=nodeCount()) return score9915;
 		float score4416 = 4416F;
 		score4416 += tokenCount();
 		if(score4416>=headroomValue()) return score4416;
@@ -4870,10 +4870,8 @@ public class ThresholdScorer {
         if (twentyFourthCandidate >= layerCount()) {
             return twentyFourthCandidate;
         }
-        int twentyFifthBase = 4550;
-        // Splitting the seed into its own variable changes nothing: the cast sum is compared just
-        // as in the other steps.
-        int twentyFifthCandidate = (int) (twentyFifthBase + varianceEstimate());
+        int twentyFifthCandidate = 4550;
+        twentyFifthCandidate = (int) (twentyFifthCandidate + varianceEstimate());
         if (twentyFifthCandidate >= baselineLevel()) {
             return twentyFifthCandidate;
         }
@@ -4882,8 +4880,8 @@ public class ThresholdScorer {
         if (twentySixthCandidate >= rewardWeight()) {
             return twentySixthCandidate;
         }
-        int twentySeventhBase = 9301;
-        int twentySeventhCandidate = (int) (twentySeventhBase + targetLevel());
+        int twentySeventhCandidate = 9301;
+        twentySeventhCandidate = (int) (twentySeventhCandidate + targetLevel());
         if (twentySeventhCandidate >= residualError()) {
             return twentySeventhCandidate;
         }
@@ -4892,8 +4890,8 @@ public class ThresholdScorer {
         if (twentyEighthCandidate >= rollingAverage()) {
             return twentyEighthCandidate;
         }
-        int twentyNinthBase = 1033;
-        int twentyNinthCandidate = (int) (twentyNinthBase + driftAmount());
+        int twentyNinthCandidate = 1033;
+        twentyNinthCandidate = (int) (twentyNinthCandidate + driftAmount());
         if (twentyNinthCandidate >= frictionCoefficient()) {
             return twentyNinthCandidate;
         }
@@ -4902,8 +4900,8 @@ public class ThresholdScorer {
         if (thirtiethCandidate >= scrollSpeed()) {
             return thirtiethCandidate;
         }
-        int thirtyFirstBase = 1623;
-        int thirtyFirstCandidate = (int) (thirtyFirstBase + rollingAverage());
+        int thirtyFirstCandidate = 1623;
+        thirtyFirstCandidate = (int) (thirtyFirstCandidate + rollingAverage());
         if (thirtyFirstCandidate >= hueShift()) {
             return thirtyFirstCandidate;
         }
@@ -4915,8 +4913,8 @@ public class ThresholdScorer {
         if (thirtySecondCandidate >= gainFactor()) {
             return thirtySecondCandidate;
         }
-        int thirtyThirdBase = 6084;
-        int thirtyThirdCandidate = (int) (thirtyThirdBase + lossFactor());
+        int thirtyThirdCandidate = 6084;
+        thirtyThirdCandidate = (int) (thirtyThirdCandidate + lossFactor());
         if (thirtyThirdCandidate >= frameCount()) {
             return thirtyThirdCandidate;
         }
@@ -4940,8 +4938,8 @@ public class ThresholdScorer {
         if (thirtySeventhCandidate >= alphaBlend()) {
             return thirtySeventhCandidate;
         }
-        int thirtyEighthBase = 3168;
-        int thirtyEighthCandidate = (int) (thirtyEighthBase + jitterAmount());
+        int thirtyEighthCandidate = 3168;
+        thirtyEighthCandidate = (int) (thirtyEighthCandidate + jitterAmount());
         if (thirtyEighthCandidate >= maxWorkers()) {
             return thirtyEighthCandidate;
         }
@@ -4970,8 +4968,8 @@ public class ThresholdScorer {
         if (fortyThirdCandidate >= brightness()) {
             return fortyThirdCandidate;
         }
-        int fortyFourthBase = 9334;
-        int fortyFourthCandidate = (int) (fortyFourthBase + shadowDepth());
+        int fortyFourthCandidate = 9334;
+        fortyFourthCandidate = (int) (fortyFourthCandidate + shadowDepth());
         if (fortyFourthCandidate >= scrollSpeed()) {
             return fortyFourthCandidate;
         }
@@ -5085,8 +5083,8 @@ public class ThresholdScorer {
         if (fifteenthCandidate >= highlightLevel()) {
             return fifteenthCandidate;
         }
-        int sixteenthBase = 4704;
-        int sixteenthCandidate = (int) (sixteenthBase + growthRate());
+        int sixteenthCandidate = 4704;
+        sixteenthCandidate = (int) (sixteenthCandidate + growthRate());
         if (sixteenthCandidate >= tiltAngle()) {
             return sixteenthCandidate;
         }
@@ -5095,8 +5093,8 @@ public class ThresholdScorer {
         if (seventeenthCandidate >= chunkSize()) {
             return seventeenthCandidate;
         }
-        int eighteenthBase = 9251;
-        int eighteenthCandidate = (int) (eighteenthBase + driftAmount());
+        int eighteenthCandidate = 9251;
+        eighteenthCandidate = (int) (eighteenthCandidate + driftAmount());
         if (eighteenthCandidate >= upperBound()) {
             return eighteenthCandidate;
         }
@@ -5120,8 +5118,8 @@ public class ThresholdScorer {
         if (twentySecondCandidate >= targetLevel()) {
             return twentySecondCandidate;
         }
-        int twentyThirdBase = 2900;
-        int twentyThirdCandidate = (int) (twentyThirdBase + growthRate());
+        int twentyThirdCandidate = 2900;
+        twentyThirdCandidate = (int) (twentyThirdCandidate + growthRate());
         if (twentyThirdCandidate >= itemCount()) {
             return twentyThirdCandidate;
         }
@@ -5142,8 +5140,8 @@ public class ThresholdScorer {
         if (twentySixthCandidate >= computeEarlyExitScore()) {
             return twentySixthCandidate;
         }
-        int twentySeventhBase = 4885;
-        int twentySeventhCandidate = (int) (twentySeventhBase + alphaBlend());
+        int twentySeventhCandidate = 4885;
+        twentySeventhCandidate = (int) (twentySeventhCandidate + alphaBlend());
         if (twentySeventhCandidate >= itemCount()) {
             return twentySeventhCandidate;
         }
@@ -5157,8 +5155,8 @@ public class ThresholdScorer {
         if (twentyNinthCandidate >= timeoutMillis()) {
             return twentyNinthCandidate;
         }
-        int thirtiethBase = 9328;
-        int thirtiethCandidate = (int) (thirtiethBase + warmth());
+        int thirtiethCandidate = 9328;
+        thirtiethCandidate = (int) (thirtiethCandidate + warmth());
         if (thirtiethCandidate >= opacityLevel()) {
             return thirtiethCandidate;
         }
@@ -5172,8 +5170,8 @@ public class ThresholdScorer {
         if (thirtySecondCandidate >= edgeThreshold()) {
             return thirtySecondCandidate;
         }
-        int thirtyThirdBase = 4820;
-        int thirtyThirdCandidate = (int) (thirtyThirdBase + glowIntensity());
+        int thirtyThirdCandidate = 4820;
+        thirtyThirdCandidate = (int) (thirtyThirdCandidate + glowIntensity());
         // Both sides call glowIntensity. If it returns the same value twice, this holds for any
         // value from -4820 up to where the cast sum still fits in int, e.g. 10 gives 4830 >= 10.
         // Later steps are reached only when the two calls differ or the sum leaves that range.
@@ -5200,8 +5198,8 @@ public class ThresholdScorer {
         if (thirtySeventhCandidate >= biasTerm()) {
             return thirtySeventhCandidate;
         }
-        int thirtyEighthBase = 6087;
-        int thirtyEighthCandidate = (int) (thirtyEighthBase + decayRate());
+        int thirtyEighthCandidate = 6087;
+        thirtyEighthCandidate = (int) (thirtyEighthCandidate + decayRate());
         if (thirtyEighthCandidate >= penaltyWeight()) {
             return thirtyEighthCandidate;
         }
@@ -5215,8 +5213,8 @@ public class ThresholdScorer {
         if (fortiethCandidate >= glowIntensity()) {
             return fortiethCandidate;
         }
-        int fortyFirstBase = 3313;
-        int fortyFirstCandidate = (int) (fortyFirstBase + contrast());
+        int fortyFirstCandidate = 3313;
+        fortyFirstCandidate = (int) (fortyFirstCandidate + contrast());
         if (fortyFirstCandidate >= tickCount()) {
             return fortyFirstCandidate;
         }
@@ -5245,8 +5243,8 @@ public class ThresholdScorer {
         if (fortySixthCandidate >= blurRadius()) {
             return fortySixthCandidate;
         }
-        int fortySeventhBase = 5898;
-        int fortySeventhCandidate = (int) (fortySeventhBase + glowIntensity());
+        int fortySeventhCandidate = 5898;
+        fortySeventhCandidate = (int) (fortySeventhCandidate + glowIntensity());
         if (fortySeventhCandidate >= weightedSum()) {
             return fortySeventhCandidate;
         }
@@ -6221,9 +6219,9 @@ public class ThresholdScorer {
             return candidate14;
         }
         float candidate15 = 2888.0f;
-        float candidate15Sum = (float) (candidate15 + computeDoubleLevel());
-        if (candidate15Sum >= computeDoubleScore2()) {
-            return candidate15Sum;
+        candidate15 = (float) (candidate15 + computeDoubleLevel());
+        if (candidate15 >= computeDoubleScore2()) {
+            return candidate15;
         }
         float candidate16 = 3697.0f;
         candidate16 = (float) (candidate16 + firstReachedDouble());
@@ -6241,9 +6239,9 @@ public class ThresholdScorer {
             return candidate18;
         }
         float candidate19 = 3830.0f;
-        float candidate19Sum = candidate19 + scoreFirstPass();
-        if (candidate19Sum >= scanSecondary()) {
-            return candidate19Sum;
+        candidate19 = candidate19 + scoreFirstPass();
+        if (candidate19 >= scanSecondary()) {
+            return candidate19;
         }
         float candidate20 = 5232.0f;
         candidate20 += computeFloatScore4();
@@ -6288,9 +6286,9 @@ public class ThresholdScorer {
             return candidate27;
         }
         float candidate28 = 6685.0f;
-        float candidate28Sum = (float) (candidate28 + scanSecondary());
-        if (candidate28Sum >= findIntThreshold()) {
-            return candidate28Sum;
+        candidate28 = (float) (candidate28 + scanSecondary());
+        if (candidate28 >= findIntThreshold()) {
+            return candidate28;
         }
         float candidate29 = 8719.0f;
         candidate29 += searchFloatThreshold();
@@ -6472,9 +6470,9 @@ public class ThresholdScorer {
             return candidate14;
         }
         float candidate15 = 2616.0f;
-        float candidate15Sum = (float) (candidate15 + computeDoubleScore2());
-        if (candidate15Sum >= accumulateScore()) {
-            return candidate15Sum;
+        candidate15 = (float) (candidate15 + computeDoubleScore2());
+        if (candidate15 >= accumulateScore()) {
+            return candidate15;
         }
         float candidate16 = 3880.0f;
         candidate16 += computeFloatThreshold2();
@@ -6482,9 +6480,9 @@ public class ThresholdScorer {
             return candidate16;
         }
         float candidate17 = 9938.0f;
-        float candidate17Sum = (float) (candidate17 + evaluateSecondChain());
-        if (candidate17Sum >= firstReachingFloat2()) {
-            return candidate17Sum;
+        candidate17 = (float) (candidate17 + evaluateSecondChain());
+        if (candidate17 >= firstReachingFloat2()) {
+            return candidate17;
         }
         float candidate18 = 2376.0f;
         candidate18 += (float) searchIntThreshold();
@@ -6492,9 +6490,9 @@ public class ThresholdScorer {
             return candidate18;
         }
         float candidate19 = 9971.0f;
-        float candidate19Sum = (float) (candidate19 + searchDoubleThreshold());
-        if (candidate19Sum >= computeIntScore3()) {
-            return candidate19Sum;
+        candidate19 = (float) (candidate19 + searchDoubleThreshold());
+        if (candidate19 >= computeIntScore3()) {
+            return candidate19;
         }
         float candidate20 = 7318.0f;
         candidate20 += computeFallbackScore3();
@@ -6517,9 +6515,9 @@ public class ThresholdScorer {
             return candidate23;
         }
         float candidate24 = 1113.0f;
-        float candidate24Sum = (float) (candidate24 + secondReachedTotal());
-        if (candidate24Sum >= firstReachingFloat2()) {
-            return candidate24Sum;
+        candidate24 = (float) (candidate24 + secondReachedTotal());
+        if (candidate24 >= firstReachingFloat2()) {
+            return candidate24;
         }
         float candidate25 = 3927.0f;
         candidate25 = (float) (candidate25 + scanPrimary());
@@ -6547,9 +6545,9 @@ public class ThresholdScorer {
             return candidate29;
         }
         float candidate30 = 5404.0f;
-        float candidate30Sum = (float) (candidate30 + computeDoubleThreshold());
-        if (candidate30Sum >= findFirstFloatScore()) {
-            return candidate30Sum;
+        candidate30 = (float) (candidate30 + computeDoubleThreshold());
+        if (candidate30 >= findFirstFloatScore()) {
+            return candidate30;
         }
         float candidate31 = 7411.0f;
         candidate31 += (float) findIntThreshold3();
@@ -6592,9 +6590,9 @@ public class ThresholdScorer {
             return candidate38;
         }
         float candidate39 = 3440.0f;
-        float candidate39Sum = (float) (candidate39 + calculateScore());
-        if (candidate39Sum >= firstReachedTotal()) {
-            return candidate39Sum;
+        candidate39 = (float) (candidate39 + calculateScore());
+        if (candidate39 >= firstReachedTotal()) {
+            return candidate39;
         }
         float candidate40 = 8281.0f;
         candidate40 = (float) (candidate40 + computeTotalB());
@@ -6652,9 +6650,9 @@ public class ThresholdScorer {
             return candidate50;
         }
         float candidate51 = 5757.0f;
-        float candidate51Sum = (float) (candidate51 + computeDoubleScore2());
-        if (candidate51Sum >= computeDoubleScore()) {
-            return candidate51Sum;
+        candidate51 = (float) (candidate51 + computeDoubleScore2());
+        if (candidate51 >= computeDoubleScore()) {
+            return candidate51;
         }
         float candidate52 = 8948.0f;
         candidate52 = (float) (candidate52 + computeBaseTotal());
@@ -6662,9 +6660,9 @@ public class ThresholdScorer {
             return candidate52;
         }
         float candidate53 = 1976.0f;
-        float candidate53Sum = (float) (candidate53 + computeTotalB());
-        if (candidate53Sum >= accumulateScore()) {
-            return candidate53Sum;
+        candidate53 = (float) (candidate53 + computeTotalB());
+        if (candidate53 >= accumulateScore()) {
+            return candidate53;
         }
         float candidate54 = 8836.0f;
         candidate54 += (float) findIntThreshold4();
@@ -6689,9 +6687,9 @@ public class ThresholdScorer {
             return candidate57;
         }
         float candidate58 = 2740.0f;
-        float candidate58Sum = (float) (candidate58 + computeRatio());
-        if (candidate58Sum >= probeRangeDouble()) {
-            return candidate58Sum;
+        candidate58 = (float) (candidate58 + computeRatio());
+        if (candidate58 >= probeRangeDouble()) {
+            return candidate58;
         }
         float candidate59 = 6867.0f;
         candidate59 += (float) findIntLevel();
@@ -10496,10 +10494,8 @@ public class ThresholdScorer {
         if (candidate14 >= computeFirstScore()) {
             return candidate14;
         }
-        float candidate15 = 5486.0F;
-        // The base stays in candidate15 and the sum goes to candidate16, so only candidate16 is
-        // tested and returned.
-        float candidate16 = (float) (candidate15 + accumulateScore());
+        float candidate16 = 5486.0F;
+        candidate16 = (float) (candidate16 + accumulateScore());
         if (candidate16 >= computeScoreFirst()) {
             return candidate16;
         }
@@ -10533,8 +10529,8 @@ public class ThresholdScorer {
         if (candidate22 >= probeRangeFloat()) {
             return candidate22;
         }
-        float candidate23 = 5816.0F;
-        float candidate24 = (float) (candidate23 + firstExceedingDoubleStep());
+        float candidate24 = 5816.0F;
+        candidate24 = (float) (candidate24 + firstExceedingDoubleStep());
         if (candidate24 >= computeIntLevel()) {
             return candidate24;
         }
@@ -10558,8 +10554,8 @@ public class ThresholdScorer {
         if (candidate28 >= findIntLevel()) {
             return candidate28;
         }
-        float candidate29 = 5012.0F;
-        float candidate30 = (float) (candidate29 + computeDoubleBound());
+        float candidate30 = 5012.0F;
+        candidate30 = (float) (candidate30 + computeDoubleBound());
         if (candidate30 >= findDoubleThreshold()) {
             return candidate30;
         }
@@ -10568,8 +10564,8 @@ public class ThresholdScorer {
         if (candidate31 >= computeLevel()) {
             return candidate31;
         }
-        float candidate32 = 6062.0F;
-        float candidate33 = (float) (candidate32 + computeThreshold());
+        float candidate33 = 6062.0F;
+        candidate33 = (float) (candidate33 + computeThreshold());
         if (candidate33 >= firstReachedTotal()) {
             return candidate33;
         }
@@ -10593,8 +10589,8 @@ public class ThresholdScorer {
         if (candidate37 >= firstReachedTotal()) {
             return candidate37;
         }
-        float candidate38 = 9125.0F;
-        float candidate39 = (float) (candidate38 + computeDoubleCutoff());
+        float candidate39 = 9125.0F;
+        candidate39 = (float) (candidate39 + computeDoubleCutoff());
         if (candidate39 >= computeDoubleLimit()) {
             return candidate39;
         }
@@ -10603,8 +10599,8 @@ public class ThresholdScorer {
         if (candidate40 >= findSecondThresholdHit()) {
             return candidate40;
         }
-        float candidate41 = 6047.0F;
-        float candidate42 = (float) (candidate41 + computeThreshold());
+        float candidate42 = 6047.0F;
+        candidate42 = (float) (candidate42 + computeThreshold());
         if (candidate42 >= scoreFloatChain()) {
             return candidate42;
         }
@@ -10628,8 +10624,8 @@ public class ThresholdScorer {
         if (candidate46 >= firstReachingInt()) {
             return candidate46;
         }
-        float candidate47 = 1820.0F;
-        float candidate48 = (float) (candidate47 + evaluateFirstChain());
+        float candidate48 = 1820.0F;
+        candidate48 = (float) (candidate48 + evaluateFirstChain());
         if (candidate48 >= evaluateFirstChain()) {
             return candidate48;
         }
@@ -10638,8 +10634,8 @@ public class ThresholdScorer {
         if (candidate49 >= findFirstThresholdHit()) {
             return candidate49;
         }
-        float candidate50 = 3875.0F;
-        float candidate51 = (float) (candidate50 + computeDoubleThreshold());
+        float candidate51 = 3875.0F;
+        candidate51 = (float) (candidate51 + computeDoubleThreshold());
         if (candidate51 >= computeScore()) {
             return candidate51;
         }
@@ -10796,8 +10792,8 @@ public class ThresholdScorer {
         if (candidate14 >= scoreInt()) {
             return candidate14;
         }
-        int candidate15 = 2592;
-        int candidate16 = (int) (candidate15 + computeRatio());
+        int candidate16 = 2592;
+        candidate16 = (int) (candidate16 + computeRatio());
         // findFirstReachedLevel also runs in the float chain's prelude, so by the time this check
         // is reached it may already have run several times in one top-level call.
         if (candidate16 >= findFirstReachedLevel()) {
@@ -10808,8 +10804,8 @@ public class ThresholdScorer {
         if (candidate17 >= findFirstFloatScore()) {
             return candidate17;
         }
-        int candidate18 = 2837;
-        int candidate19 = (int) (candidate18 + firstReachedDouble());
+        int candidate19 = 2837;
+        candidate19 = (int) (candidate19 + firstReachedDouble());
         if (candidate19 >= computeDoubleScore()) {
             return candidate19;
         }
@@ -10818,8 +10814,8 @@ public class ThresholdScorer {
         if (candidate20 >= searchIntThreshold()) {
             return candidate20;
         }
-        int candidate21 = 7221;
-        int candidate22 = (int) (candidate21 + scoreDouble());
+        int candidate22 = 7221;
+        candidate22 = (int) (candidate22 + scoreDouble());
         if (candidate22 >= computeBaseScore()) {
             return candidate22;
         }
@@ -10833,8 +10829,8 @@ public class ThresholdScorer {
         if (candidate24 >= firstExceedingSum()) {
             return candidate24;
         }
-        int candidate25 = 1032;
-        int candidate26 = (int) (candidate25 + accumulateDoubleUntilThreshold());
+        int candidate26 = 1032;
+        candidate26 = (int) (candidate26 + accumulateDoubleUntilThreshold());
         // This calls this method again, here only as a threshold, and the call returns 0 at once.
         // It runs after the addend call.
         if (candidate26 >= findIntThreshold3()) {
@@ -10845,8 +10841,8 @@ public class ThresholdScorer {
         if (candidate27 >= probeIntLevel()) {
             return candidate27;
         }
-        int candidate28 = 2811;
-        int candidate29 = (int) (candidate28 + findDoubleLevel());
+        int candidate29 = 2811;
+        candidate29 = (int) (candidate29 + findDoubleLevel());
         if (candidate29 >= scoreFloatChain()) {
             return candidate29;
         }
@@ -10855,8 +10851,8 @@ public class ThresholdScorer {
         if (candidate30 >= evaluateFirstChain()) {
             return candidate30;
         }
-        int candidate31 = 8609;
-        int candidate32 = (int) (candidate31 + scoreDouble());
+        int candidate32 = 8609;
+        candidate32 = (int) (candidate32 + scoreDouble());
         if (candidate32 >= secondExceedingSum()) {
             return candidate32;
         }
@@ -10865,8 +10861,8 @@ public class ThresholdScorer {
         if (candidate33 >= findIntThreshold2()) {
             return candidate33;
         }
-        int candidate34 = 2418;
-        int candidate35 = (int) (candidate34 + scanSecondary());
+        int candidate35 = 2418;
+        candidate35 = (int) (candidate35 + scanSecondary());
         if (candidate35 >= accumulateIntUntilThreshold()) {
             return candidate35;
         }
@@ -10895,11 +10891,11 @@ public class ThresholdScorer {
         if (candidate40 >= firstExceedingFloatStep()) {
             return candidate40;
         }
-        int candidate41 = 3012;
+        int candidate42 = 3012;
         // findFloatThreshold is called here, and it calls this method before its own first check.
         // Its float result is added to 3012 in float and then truncated. If it returns 0, the
         // candidate is exactly 3012.
-        int candidate42 = (int) (candidate41 + findFloatThreshold());
+        candidate42 = (int) (candidate42 + findFloatThreshold());
         if (candidate42 >= findDoubleLevel()) {
             return candidate42;
         }
@@ -10910,13 +10906,13 @@ public class ThresholdScorer {
         if (candidate43 >= firstReachingFloat2()) {
             return candidate43;
         }
-        int candidate44 = 4931;
-        int candidate45 = (int) (candidate44 + secondPassingScore());
+        int candidate45 = 4931;
+        candidate45 = (int) (candidate45 + secondPassingScore());
         if (candidate45 >= computeScoreSecond()) {
             return candidate45;
         }
-        int candidate46 = 6219;
-        int candidate47 = (int) (candidate46 + computeRatio2());
+        int candidate47 = 6219;
+        candidate47 = (int) (candidate47 + computeRatio2());
         if (candidate47 >= computeIntLevel()) {
             return candidate47;
         }
@@ -10925,8 +10921,8 @@ public class ThresholdScorer {
         if (candidate48 >= computeBase()) {
             return candidate48;
         }
-        int candidate49 = 4548;
-        int candidate50 = (int) (candidate49 + firstRoundScore());
+        int candidate50 = 4548;
+        candidate50 = (int) (candidate50 + firstRoundScore());
         // The sum is compared against pickFallbackStage, which this chain uses nowhere else.
         if (candidate50 >= pickFallbackStage()) {
             return candidate50;
@@ -10941,13 +10937,13 @@ public class ThresholdScorer {
         if (candidate52 >= findFloatThreshold2()) {
             return candidate52;
         }
-        int candidate53 = 5353;
-        int candidate54 = (int) (candidate53 + findFloatThreshold2());
+        int candidate54 = 5353;
+        candidate54 = (int) (candidate54 + findFloatThreshold2());
         if (candidate54 >= scoreFirstPass()) {
             return candidate54;
         }
-        int candidate55 = 4870;
-        int candidate56 = (int) (candidate55 + computeDoubleScore());
+        int candidate56 = 4870;
+        candidate56 = (int) (candidate56 + computeDoubleScore());
         if (candidate56 >= computeIntBound()) {
             return candidate56;
         }
@@ -10959,15 +10955,13 @@ public class ThresholdScorer {
         if (candidate57 >= firstReachingInt()) {
             return candidate57;
         }
-        // The base stays in candidate58 and the truncated sum goes to candidate59, which is the
-        // value tested and returned.
-        int candidate58 = 1533;
-        int candidate59 = (int) (candidate58 + computeScoreSecond());
+        int candidate59 = 1533;
+        candidate59 = (int) (candidate59 + computeScoreSecond());
         if (candidate59 >= calculateScore2()) {
             return candidate59;
         }
-        int candidate60 = 1833;
-        int candidate61 = (int) (candidate60 + firstReachedDouble());
+        int candidate61 = 1833;
+        candidate61 = (int) (candidate61 + firstReachedDouble());
         if (candidate61 >= computeIntBound()) {
             return candidate61;
         }
@@ -11994,15 +11988,14 @@ public class ThresholdScorer {
         float value22 = 7954.0F;
         value22 = (float) (value22 + evaluateLevelTwo());
         if (value22 >= scoreDouble()) return value22;
-        float value23 = 9492.0F;
-        // The sum goes into a new variable, and value23 itself stays 9492.
-        float value24 = (float) (value23 + findDoubleThreshold());
+        float value24 = 9492.0F;
+        value24 = (float) (value24 + findDoubleThreshold());
         if (value24 >= computeBaseTotal()) return value24;
         float value25 = 7409.0F;
         value25 = (float) (value25 + firstExceedingDoubleStep());
         if (value25 >= accumulateIntUntilThreshold()) return value25;
-        float value26 = 2366.0F;
-        float value27 = (float) (value26 + findDoubleThreshold());
+        float value27 = 2366.0F;
+        value27 = (float) (value27 + findDoubleThreshold());
         if (value27 >= scoreFirstPass()) return value27;
         float value28 = 1194.0F;
         value28 += (float) pickFallbackStage();
@@ -12046,8 +12039,8 @@ public class ThresholdScorer {
         float value41 = 9650.0F;
         value41 += probeFloatLevel();
         if (value41 >= computeScoreSecond()) return value41;
-        float value42 = 6709.0F;
-        float value43 = (float) (value42 + firstRoundScore());
+        float value43 = 6709.0F;
+        value43 = (float) (value43 + firstRoundScore());
         if (value43 >= computeFloatLevel()) return value43;
         float value44 = 4246.0F;
         value44 += computeLevel2();
@@ -12061,14 +12054,14 @@ public class ThresholdScorer {
         float value47 = 5209.0F;
         value47 += (float) findIntThreshold4();
         if (value47 >= firstExceedingSum()) return value47;
-        float value48 = 3243.0F;
-        float value49 = (float) (value48 + scanPrimary());
+        float value49 = 3243.0F;
+        value49 = (float) (value49 + scanPrimary());
         if (value49 >= computeRatio()) return value49;
         float value50 = 7755.0F;
         value50 += (float) computeIntThreshold();
         if (value50 >= evaluateLevelOne()) return value50;
-        float value51 = 1578.0F;
-        float value52 = (float) (value51 + computeThreshold());
+        float value52 = 1578.0F;
+        value52 = (float) (value52 + computeThreshold());
         if (value52 >= accumulateIntUntilThreshold()) return value52;
         float value53 = 3103.0F;
         value53 += firstPassingScore();
@@ -12082,14 +12075,14 @@ public class ThresholdScorer {
         float value56 = 9084.0F;
         value56 += (float) accumulateIntUntilThreshold();
         if (value56 >= computeThreshold()) return value56;
-        float value57 = 3286.0F;
-        float value58 = (float) (value57 + computeDoubleLimit());
+        float value58 = 3286.0F;
+        value58 = (float) (value58 + computeDoubleLimit());
         if (value58 >= computeRatio2()) return value58;
         float value59 = 8272.0F;
         value59 = (float) (value59 + computeThreshold());
         if (value59 >= computeRatio()) return value59;
-        float value60 = 7046.0F;
-        float value61 = (float) (value60 + computeTotalB());
+        float value61 = 7046.0F;
+        value61 = (float) (value61 + computeTotalB());
         if (value61 >= findFirstReachedLevel()) return value61;
         float value62 = 6109.0F;
         value62 += (float) findIntThreshold();
@@ -13965,8 +13958,8 @@ public class ThresholdScorer {
         if (sumFrom4742 >= decayRatio()) {
             return sumFrom4742;
         }
-        float start8865 = 8865.0F;
-        float sumFrom8865 = start8865 + blendRatio();
+        float sumFrom8865 = 8865.0F;
+        sumFrom8865 = sumFrom8865 + blendRatio();
         if (sumFrom8865 >= yieldLevel()) {
             return sumFrom8865;
         }
@@ -13975,8 +13968,8 @@ public class ThresholdScorer {
         if (sumFrom3407 >= hintCount()) {
             return sumFrom3407;
         }
-        float start7379 = 7379.0F;
-        float sumFrom7379 = (float) (start7379 + scaleFactor());
+        float sumFrom7379 = 7379.0F;
+        sumFrom7379 = (float) (sumFrom7379 + scaleFactor());
         if (sumFrom7379 >= boxWeight()) {
             return sumFrom7379;
         }
@@ -13985,8 +13978,8 @@ public class ThresholdScorer {
         if (sumFrom8370 >= qualityRatio()) {
             return sumFrom8370;
         }
-        float start2468 = 2468.0F;
-        float sumFrom2468 = (float) (start2468 + noiseLevel());
+        float sumFrom2468 = 2468.0F;
+        sumFrom2468 = (float) (sumFrom2468 + noiseLevel());
         if (sumFrom2468 >= gridRatio()) {
             return sumFrom2468;
         }
@@ -13995,8 +13988,8 @@ public class ThresholdScorer {
         if (sumFrom3555 >= widthRatio()) {
             return sumFrom3555;
         }
-        float start7747 = 7747.0F;
-        float sumFrom7747 = (float) (start7747 + rawFactor());
+        float sumFrom7747 = 7747.0F;
+        sumFrom7747 = (float) (sumFrom7747 + rawFactor());
         if (sumFrom7747 >= errorLevel()) {
             return sumFrom7747;
         }
@@ -14005,8 +13998,8 @@ public class ThresholdScorer {
         if (sumFrom4674 >= gainRatio()) {
             return sumFrom4674;
         }
-        float start7668 = 7668.0F;
-        float sumFrom7668 = (float) (start7668 + driftLevel());
+        float sumFrom7668 = 7668.0F;
+        sumFrom7668 = (float) (sumFrom7668 + driftLevel());
         if (sumFrom7668 >= limitRatio()) {
             return sumFrom7668;
         }
@@ -14448,10 +14441,8 @@ public class ThresholdScorer {
         if (total1550 >= juniperWeight()) {
             return total1550;
         }
-        int start2349 = 2349;
-        // Keeping start and total separate gives the same result as the other steps: the start
-        // plus the narrowed term.
-        int total2349 = (int) (start2349 + pearlWeight());
+        int total2349 = 2349;
+        total2349 = (int) (total2349 + pearlWeight());
         if (total2349 >= fernWeight()) {
             return total2349;
         }
@@ -14470,8 +14461,8 @@ public class ThresholdScorer {
         if (total1556 >= danubeCount()) {
             return total1556;
         }
-        int start3397 = 3397;
-        int total3397 = (int) (start3397 + mooseFactor());
+        int total3397 = 3397;
+        total3397 = (int) (total3397 + mooseFactor());
         if (total3397 >= yukonCount()) {
             return total3397;
         }
@@ -14490,8 +14481,8 @@ public class ThresholdScorer {
         if (total2723 >= yukonCount()) {
             return total2723;
         }
-        int start7293 = 7293;
-        int total7293 = (int) (start7293 + gibbonFactor());
+        int total7293 = 7293;
+        total7293 = (int) (total7293 + gibbonFactor());
         if (total7293 >= salmonFactor()) {
             return total7293;
         }
@@ -14520,8 +14511,8 @@ public class ThresholdScorer {
         if (total8603 >= rhoneCount()) {
             return total8603;
         }
-        int start5559 = 5559;
-        int total5559 = (int) (start5559 + lilacWeight());
+        int total5559 = 5559;
+        total5559 = (int) (total5559 + lilacWeight());
         if (total5559 >= bisonFactor()) {
             return total5559;
         }
@@ -14535,13 +14526,13 @@ public class ThresholdScorer {
         if (total4273 >= salmonFactor()) {
             return total4273;
         }
-        int start1528 = 1528;
-        int total1528 = (int) (start1528 + koalaFactor());
+        int total1528 = 1528;
+        total1528 = (int) (total1528 + koalaFactor());
         if (total1528 >= finchFactor()) {
             return total1528;
         }
-        int start8072 = 8072;
-        int total8072 = (int) (start8072 + marbleWeight());
+        int total8072 = 8072;
+        total8072 = (int) (total8072 + marbleWeight());
         if (total8072 >= craneFactor()) {
             return total8072;
         }
@@ -14560,8 +14551,8 @@ public class ThresholdScorer {
         if (total6617 >= ferretFactor()) {
             return total6617;
         }
-        int start1290 = 1290;
-        int total1290 = (int) (start1290 + jackalFactor());
+        int total1290 = 1290;
+        total1290 = (int) (total1290 + jackalFactor());
         if (total1290 >= ibexFactor()) {
             return total1290;
         }
@@ -17057,22 +17048,18 @@ public class ThresholdScorer {
 		float total8802 = 8802.0F;
 		float total3648 = 3648.0F;
 		float total8765 = 8765.0F;
-		float start6352 = 6352.0F;
-		float total6352 = start6352;
+		float total6352 = 6352.0F;
 		float total6197 = 6197.0F;
-		float start3206 = 3206.0F;
-		float total3206 = start3206;
+		float total3206 = 3206.0F;
 		float total4651 = 4651.0F;
-		float start1729 = 1729.0F;
-		float total1729 = start1729;
+		float total1729 = 1729.0F;
 		float total6946 = 6946.0F;
 		float total8811 = 8811.0F;
 		float total7541 = 7541.0F;
 		float total1279 = 1279.0F;
 		float total2556 = 2556.0F;
 		float total9792 = 9792.0F;
-		float start4493 = 4493.0F;
-		float total4493 = start4493;
+		float total4493 = 4493.0F;
 		float total9203 = 9203.0F;
 		float total4765 = 4765.0F;
 		float total3064 = 3064.0F;
@@ -17082,14 +17069,12 @@ public class ThresholdScorer {
 		float total9488 = 9488.0F;
 		float total7510 = 7510.0F;
 		float total3292 = 3292.0F;
-		float start6787 = 6787.0F;
-		float total6787 = start6787;
+		float total6787 = 6787.0F;
 		float total7108 = 7108.0F;
 		float total3750 = 3750.0F;
 		float total3559 = 3559.0F;
 		float total5823 = 5823.0F;
-		float start7434 = 7434.0F;
-		float total7434 = start7434;
+		float total7434 = 7434.0F;
 		float total8116 = 8116.0F;
 		// These five results are discarded. They run in this order before the first check, so
 		// anything they do happens before every step.
@@ -18548,16 +18533,14 @@ public class ThresholdScorer {
         step15 = (int)(step15 + firstExceedingFloatStep());
         if (step15 >= firstReachingInt()) return step15;
         int step16 = 2334;
-        // The sum goes to a separate variable; only step16b is compared and returned, with the
-        // same result as updating step16 in place.
-        int step16b = (int)(step16 + computeBaseScore());
-        if (step16b >= firstPassingScore()) return step16b;
+        step16 = (int)(step16 + computeBaseScore());
+        if (step16 >= firstPassingScore()) return step16;
         int step17 = 5671;
-        int step17b = (int)(step17 + findFloatThreshold3());
-        if (step17b >= scoreFloatChain()) return step17b;
+        step17 = (int)(step17 + findFloatThreshold3());
+        if (step17 >= scoreFloatChain()) return step17;
         int step18 = 9450;
-        int step18b = (int)(step18 + computeDoubleLimit());
-        if (step18b >= computeFloatLimit()) return step18b;
+        step18 = (int)(step18 + computeDoubleLimit());
+        if (step18 >= computeFloatLimit()) return step18;
         int step19 = 1016;
         step19 = (int)(step19 + probeFloatLevel());
         if (step19 >= firstRoundScore()) return step19;
@@ -18577,17 +18560,17 @@ public class ThresholdScorer {
         step24 += scoreSecondPass();
         if (step24 >= computeIntScore()) return step24;
         int step25 = 8148;
-        int step25b = (int)(step25 + computeBaseTotal());
-        if (step25b >= computeFloatLimit()) return step25b;
+        step25 = (int)(step25 + computeBaseTotal());
+        if (step25 >= computeFloatLimit()) return step25;
         int step26 = 1580;
         step26 += pickStage();
         if (step26 >= computeFallbackScore2()) return step26;
         int step27 = 9681;
-        int step27b = (int)(step27 + computeLevel2());
-        if (step27b >= accumulateIntUntilThreshold()) return step27b;
+        step27 = (int)(step27 + computeLevel2());
+        if (step27 >= accumulateIntUntilThreshold()) return step27;
         int step28 = 9212;
-        int step28b = (int)(step28 + computeFloatScore2());
-        if (step28b >= computeIntScore()) return step28b;
+        step28 = (int)(step28 + computeFloatScore2());
+        if (step28 >= computeIntScore()) return step28;
         int step29 = 1489;
         step29 += computeEarlyExitScore();
         if (step29 >= computeFloatScore()) return step29;
@@ -18609,8 +18592,8 @@ public class ThresholdScorer {
         step34 = (int)(step34 + findFirstFloatScore());
         if (step34 >= computeScoreFirst()) return step34;
         int step35 = 7149;
-        int step35b = (int)(step35 + accumulateScore());
-        if (step35b >= computeScore()) return step35b;
+        step35 = (int)(step35 + accumulateScore());
+        if (step35 >= computeScore()) return step35;
         int step36 = 7074;
         step36 = (int)(step36 + pickThreshold());
         if (step36 >= accumulateScore()) return step36;
@@ -18627,20 +18610,20 @@ public class ThresholdScorer {
         step40 = (int)(step40 + computeThreshold());
         if (step40 >= evaluateFirstChain()) return step40;
         int step41 = 4076;
-        int step41b = (int)(step41 + scanSecondary());
-        if (step41b >= firstReachingFloat()) return step41b;
+        step41 = (int)(step41 + scanSecondary());
+        if (step41 >= firstReachingFloat()) return step41;
         int step42 = 1251;
         step42 += computeIntScore();
         if (step42 >= scoreFloat()) return step42;
         int step43 = 4222;
-        int step43b = (int)(step43 + secondReachedTotal());
-        if (step43b >= computeFallbackScore2()) return step43b;
+        step43 = (int)(step43 + secondReachedTotal());
+        if (step43 >= computeFallbackScore2()) return step43;
         int step44 = 6614;
         step44 = (int)(step44 + searchFloatThreshold());
         if (step44 >= computeBaseScore()) return step44;
         int step45 = 2491;
-        int step45b = (int)(step45 + computeLevel2());
-        if (step45b >= findFirstThresholdHit()) return step45b;
+        step45 = (int)(step45 + computeLevel2());
+        if (step45 >= findFirstThresholdHit()) return step45;
         // A step whose sum is exactly 0 and whose threshold is at most 0 also returns 0, so a
         // caller cannot tell that case from no match.
         return 0;
@@ -18730,8 +18713,8 @@ public class ThresholdScorer {
         step23 += computeIntThreshold();
         if (step23 >= firstReachingFloat()) return step23;
         int step24 = 3400;
-        int step24b = (int)(step24 + computeDoubleScore2());
-        if (step24b >= computeBaseTotal()) return step24b;
+        step24 = (int)(step24 + computeDoubleScore2());
+        if (step24 >= computeBaseTotal()) return step24;
         int step25 = 6484;
         step25 = (int)(step25 + firstReachedDouble());
         if (step25 >= computeFallbackScore2()) return step25;
@@ -18760,11 +18743,11 @@ public class ThresholdScorer {
         step33 = (int)(step33 + secondPassingScore());
         if (step33 >= findFirstReachedLevel()) return step33;
         int step34 = 5591;
-        int step34b = (int)(step34 + firstReachedFloat());
-        if (step34b >= pickThreshold()) return step34b;
+        step34 = (int)(step34 + firstReachedFloat());
+        if (step34 >= pickThreshold()) return step34;
         int step35 = 5376;
-        int step35b = (int)(step35 + computeRatio2());
-        if (step35b >= scoreInt2()) return step35b;
+        step35 = (int)(step35 + computeRatio2());
+        if (step35 >= scoreInt2()) return step35;
         int step36 = 1293;
         step36 = (int)(step36 + computeDoubleThreshold());
         if (step36 >= secondRoundScore()) return step36;
@@ -18772,11 +18755,11 @@ public class ThresholdScorer {
         step37 = (int)(step37 + findSecondThresholdHit());
         if (step37 >= computeIntThreshold()) return step37;
         int step38 = 5877;
-        int step38b = (int)(step38 + computeFloatThreshold2());
-        if (step38b >= computeScoreSecond()) return step38b;
+        step38 = (int)(step38 + computeFloatThreshold2());
+        if (step38 >= computeScoreSecond()) return step38;
         int step39 = 4753;
-        int step39b = (int)(step39 + computeParamScore());
-        if (step39b >= computeDoubleTotal()) return step39b;
+        step39 = (int)(step39 + computeParamScore());
+        if (step39 >= computeDoubleTotal()) return step39;
         int step40 = 8940;
         step40 += findIntThreshold3();
         if (step40 >= firstRoundScore()) return step40;
@@ -18784,8 +18767,8 @@ public class ThresholdScorer {
         step41 = (int)(step41 + firstPassingScore());
         if (step41 >= scoreInt2()) return step41;
         int step42 = 9745;
-        int step42b = (int)(step42 + computeFloatScore());
-        if (step42b >= firstReachingDouble()) return step42b;
+        step42 = (int)(step42 + computeFloatScore());
+        if (step42 >= firstReachingDouble()) return step42;
         // As in firstExceedingSum, a matched sum of 0 looks the same as no match.
         return 0;
         } finally {
@@ -18899,10 +18882,8 @@ public class ThresholdScorer {
         if (total6171 >= meanInt()) {
             return total6171;
         }
-        int total1446 = 1446;
-        // The sum goes into its own variable and the seed is left as written. The outcome is the
-        // same as updating the seed in place.
-        int sum1446 = (int) (total1446 + levelDouble());
+        int sum1446 = 1446;
+        sum1446 = (int) (sum1446 + levelDouble());
         if (sum1446 >= meanDouble()) {
             return sum1446;
         }
@@ -18926,8 +18907,8 @@ public class ThresholdScorer {
         if (total1676 >= meanInt()) {
             return total1676;
         }
-        int total5488 = 5488;
-        int sum5488 = (int) (total5488 + ceilingFloat());
+        int sum5488 = 5488;
+        sum5488 = (int) (sum5488 + ceilingFloat());
         if (sum5488 >= ceilingDouble()) {
             return sum5488;
         }
@@ -18956,8 +18937,8 @@ public class ThresholdScorer {
         if (total2106 >= rateFloat()) {
             return total2106;
         }
-        int total4016 = 4016;
-        int sum4016 = (int) (total4016 + deltaFloat());
+        int sum4016 = 4016;
+        sum4016 = (int) (sum4016 + deltaFloat());
         if (sum4016 >= bonusDouble()) {
             return sum4016;
         }
@@ -18971,8 +18952,8 @@ public class ThresholdScorer {
         if (total9289 >= capFloat()) {
             return total9289;
         }
-        int total5394 = 5394;
-        int sum5394 = (int) (total5394 + shareDouble());
+        int sum5394 = 5394;
+        sum5394 = (int) (sum5394 + shareDouble());
         if (sum5394 >= floorFloat()) {
             return sum5394;
         }
@@ -18981,8 +18962,8 @@ public class ThresholdScorer {
         if (total4280 >= shareFloat()) {
             return total4280;
         }
-        int total2725 = 2725;
-        int sum2725 = (int) (total2725 + penaltyDouble());
+        int sum2725 = 2725;
+        sum2725 = (int) (sum2725 + penaltyDouble());
         if (sum2725 >= ratioFloat()) {
             return sum2725;
         }
@@ -18993,8 +18974,8 @@ public class ThresholdScorer {
         if (total5361 >= lossDouble()) {
             return total5361;
         }
-        int total9731 = 9731;
-        int sum9731 = (int) (total9731 + spanDouble());
+        int sum9731 = 9731;
+        sum9731 = (int) (sum9731 + spanDouble());
         if (sum9731 >= capDouble()) {
             return sum9731;
         }
@@ -19018,8 +18999,8 @@ public class ThresholdScorer {
         if (total7061 >= baseFloat()) {
             return total7061;
         }
-        int total3308 = 3308;
-        int sum3308 = (int) (total3308 + weightDouble());
+        int sum3308 = 3308;
+        sum3308 = (int) (sum3308 + weightDouble());
         if (sum3308 >= gainInt()) {
             return sum3308;
         }
@@ -19028,8 +19009,8 @@ public class ThresholdScorer {
         if (total7954 >= marginFloat()) {
             return total7954;
         }
-        int total5642 = 5642;
-        int sum5642 = (int) (total5642 + capFloat());
+        int sum5642 = 5642;
+        sum5642 = (int) (sum5642 + capFloat());
         if (sum5642 >= stepDouble()) {
             return sum5642;
         }
@@ -19038,8 +19019,8 @@ public class ThresholdScorer {
         if (total4168 >= computeFinalRank()) {
             return total4168;
         }
-        int total5702 = 5702;
-        int sum5702 = (int) (total5702 + computeAuxScore());
+        int sum5702 = 5702;
+        sum5702 = (int) (sum5702 + computeAuxScore());
         if (sum5702 >= meanDouble()) {
             return sum5702;
         }
@@ -19088,8 +19069,8 @@ public class ThresholdScorer {
         if (total9772 >= weightFloat()) {
             return total9772;
         }
-        int total8679 = 8679;
-        int sum8679 = (int) (total8679 + surplusDouble());
+        int sum8679 = 8679;
+        sum8679 = (int) (sum8679 + surplusDouble());
         if (sum8679 >= meanDouble()) {
             return sum8679;
         }
@@ -20770,10 +20751,8 @@ public class ThresholdScorer {
         if (sum5095 >= averageGain()) {
             return sum5095;
         }
-        float start4710 = 4710.0F;
-        // A separate start variable behaves the same as the compound form: one double addition,
-        // then one rounding to float.
-        float sum4710 = (float) (start4710 + referenceFactor());
+        float sum4710 = 4710.0F;
+        sum4710 = (float) (sum4710 + referenceFactor());
         if (sum4710 >= scaleFactor()) {
             return sum4710;
         }
@@ -20797,8 +20776,8 @@ public class ThresholdScorer {
         if (sum8151 >= lowerBound()) {
             return sum8151;
         }
-        float start5636 = 5636.0F;
-        float sum5636 = (float) (start5636 + lowerBound());
+        float sum5636 = 5636.0F;
+        sum5636 = (float) (sum5636 + lowerBound());
         if (sum5636 >= itemCount()) {
             return sum5636;
         }
@@ -20807,8 +20786,8 @@ public class ThresholdScorer {
         if (sum1969 >= yieldMargin()) {
             return sum1969;
         }
-        float start4401 = 4401.0F;
-        float sum4401 = (float) (start4401 + inputScale());
+        float sum4401 = 4401.0F;
+        sum4401 = (float) (sum4401 + inputScale());
         if (sum4401 >= itemCount()) {
             return sum4401;
         }
@@ -20852,8 +20831,8 @@ public class ThresholdScorer {
         if (sum9817 >= yieldFactor()) {
             return sum9817;
         }
-        float start9041 = 9041.0F;
-        float sum9041 = (float) (start9041 + localGain());
+        float sum9041 = 9041.0F;
+        sum9041 = (float) (sum9041 + localGain());
         if (sum9041 >= gridSize()) {
             return sum9041;
         }
@@ -20862,8 +20841,8 @@ public class ThresholdScorer {
         if (sum4361 >= overflowCount()) {
             return sum4361;
         }
-        float start2996 = 2996.0F;
-        float sum2996 = (float) (start2996 + decayRate());
+        float sum2996 = 2996.0F;
+        sum2996 = (float) (sum2996 + decayRate());
         if (sum2996 >= jitterBound()) {
             return sum2996;
         }
@@ -20872,11 +20851,11 @@ public class ThresholdScorer {
         if (sum8997 >= accelStep()) {
             return sum8997;
         }
-        float start4881 = 4881.0F;
+        float sum4881 = 4881.0F;
         // This step runs the whole double chain before adding. The sum is rounded once to float,
         // and float spacing near 4881 is about 0.00049. A fractional part such as 0.0002 is
         // therefore lost and the sum stays 4881.0F.
-        float sum4881 = (float) (start4881 + computeDoubleScore());
+        sum4881 = (float) (sum4881 + computeDoubleScore());
         if (sum4881 >= gainOffset()) {
             return sum4881;
         }
@@ -20937,8 +20916,8 @@ public class ThresholdScorer {
         if (sum7125 >= bonusThreshold()) {
             return sum7125;
         }
-        float start5564 = 5564.0F;
-        float sum5564 = (float) (start5564 + windowMax());
+        float sum5564 = 5564.0F;
+        sum5564 = (float) (sum5564 + windowMax());
         if (sum5564 >= gainOffset()) {
             return sum5564;
         }
@@ -21053,8 +21032,8 @@ public class ThresholdScorer {
         if (floatWeightSum >= floatStep()) {
             return floatWeightSum;
         }
-        int secondaryOffsetBase = 9698;
-        int secondaryOffsetSum = (int) (secondaryOffsetBase + secondaryDoubleOffset());
+        int secondaryOffsetSum = 9698;
+        secondaryOffsetSum = (int) (secondaryOffsetSum + secondaryDoubleOffset());
         if (secondaryOffsetSum >= intStart()) {
             return secondaryOffsetSum;
         }
@@ -21068,10 +21047,10 @@ public class ThresholdScorer {
         if (floatBonusSum >= floatBaseline()) {
             return floatBonusSum;
         }
-        int doubleCutoffBase = 3084;
+        int doubleCutoffSum = 3084;
         // doubleCutoff() serves as a threshold in an earlier block and as the addend here, so a
         // change to it shifts both checks.
-        int doubleCutoffSum = (int) (doubleCutoffBase + doubleCutoff());
+        doubleCutoffSum = (int) (doubleCutoffSum + doubleCutoff());
         if (doubleCutoffSum >= doubleFloor()) {
             return doubleCutoffSum;
         }
@@ -21095,8 +21074,8 @@ public class ThresholdScorer {
         if (floatThresholdSum >= floatTarget()) {
             return floatThresholdSum;
         }
-        int floatIncrementBase = 1111;
-        int floatIncrementSum = (int) (floatIncrementBase + floatIncrement());
+        int floatIncrementSum = 1111;
+        floatIncrementSum = (int) (floatIncrementSum + floatIncrement());
         if (floatIncrementSum >= doubleEstimate()) {
             return floatIncrementSum;
         }
@@ -21127,8 +21106,8 @@ public class ThresholdScorer {
         if (intMarginSum >= intDecrement()) {
             return intMarginSum;
         }
-        int doubleSpanBase = 4714;
-        int doubleSpanSum = (int) (doubleSpanBase + doubleSpan());
+        int doubleSpanSum = 4714;
+        doubleSpanSum = (int) (doubleSpanSum + doubleSpan());
         if (doubleSpanSum >= floatWeight()) {
             return doubleSpanSum;
         }
@@ -21147,8 +21126,8 @@ public class ThresholdScorer {
         if (intIncrementSum >= floatSample()) {
             return intIncrementSum;
         }
-        int floatStartBase = 1722;
-        int floatStartSum = (int) (floatStartBase + floatStart());
+        int floatStartSum = 1722;
+        floatStartSum = (int) (floatStartSum + floatStart());
         if (floatStartSum >= upperDoubleBound()) {
             return floatStartSum;
         }
@@ -21182,13 +21161,13 @@ public class ThresholdScorer {
         if (floatCeilingSum >= intPeak()) {
             return floatCeilingSum;
         }
-        int floatStartBaseAgain = 4303;
-        int floatStartSumAgain = (int) (floatStartBaseAgain + floatStart());
+        int floatStartSumAgain = 4303;
+        floatStartSumAgain = (int) (floatStartSumAgain + floatStart());
         if (floatStartSumAgain >= intDelta()) {
             return floatStartSumAgain;
         }
-        int floatDeltaBase = 2105;
-        int floatDeltaSum = (int) (floatDeltaBase + floatDelta());
+        int floatDeltaSum = 2105;
+        floatDeltaSum = (int) (floatDeltaSum + floatDelta());
         if (floatDeltaSum >= floatCutoff()) {
             return floatDeltaSum;
         }
@@ -21328,8 +21307,8 @@ public class ThresholdScorer {
         if (intMarginSum >= floatThreshold()) {
             return intMarginSum;
         }
-        float doubleFloorBase = 9251.0F;
-        float doubleFloorSumAgain = (float) (doubleFloorBase + doubleFloor());
+        float doubleFloorSumAgain = 9251.0F;
+        doubleFloorSumAgain = (float) (doubleFloorSumAgain + doubleFloor());
         if (doubleFloorSumAgain >= floatCutoff()) {
             return doubleFloorSumAgain;
         }
@@ -21343,8 +21322,8 @@ public class ThresholdScorer {
         if (floatCeilingSum >= floatStep()) {
             return floatCeilingSum;
         }
-        float doubleSampleBase = 3846.0F;
-        float doubleSampleSumAgain = (float) (doubleSampleBase + doubleSample());
+        float doubleSampleSumAgain = 3846.0F;
+        doubleSampleSumAgain = (float) (doubleSampleSumAgain + doubleSample());
         if (doubleSampleSumAgain >= floatFloor()) {
             return doubleSampleSumAgain;
         }
@@ -21403,8 +21382,8 @@ public class ThresholdScorer {
         if (intDeltaSumAgain >= doubleSample()) {
             return intDeltaSumAgain;
         }
-        float doubleTargetBase = 5547.0F;
-        float doubleTargetSumAgain = (float) (doubleTargetBase + doubleTarget());
+        float doubleTargetSumAgain = 5547.0F;
+        doubleTargetSumAgain = (float) (doubleTargetSumAgain + doubleTarget());
         if (doubleTargetSumAgain >= doubleSpan()) {
             return doubleTargetSumAgain;
         }
@@ -23154,8 +23133,8 @@ public class ThresholdScorer {
         if (total8474 >= decayFactor()) {
             return total8474;
         }
-        int start9848 = 9848;
-        int total9848 = (int) (start9848 + spreadFactor());
+        int total9848 = 9848;
+        total9848 = (int) (total9848 + spreadFactor());
         if (total9848 >= anchorFactor()) {
             return total9848;
         }
@@ -23199,20 +23178,20 @@ public class ThresholdScorer {
         if (total3898 >= gainCount()) {
             return total3898;
         }
-        int start7413 = 7413;
-        int total7413 = (int) (start7413 + echoFactor());
+        int total7413 = 7413;
+        total7413 = (int) (total7413 + echoFactor());
         if (total7413 >= lagCount()) {
             return total7413;
         }
-        int start3863 = 3863;
-        int total3863 = (int) (start3863 + pivotFactor());
+        int total3863 = 3863;
+        total3863 = (int) (total3863 + pivotFactor());
         if (total3863 >= gainFactor()) {
             return total3863;
         }
-        int start5429 = 5429;
+        int total5429 = 5429;
         // swingAmount() is evaluated once for the addend and once for the threshold. With both
         // calls returning 10.5, the total is 5439 and the step returns.
-        int total5429 = (int) (start5429 + swingAmount());
+        total5429 = (int) (total5429 + swingAmount());
         if (total5429 >= swingAmount()) {
             return total5429;
         }
@@ -23226,8 +23205,8 @@ public class ThresholdScorer {
         if (total8346 >= slackFactor()) {
             return total8346;
         }
-        int start5242 = 5242;
-        int total5242 = (int) (start5242 + baseFactor());
+        int total5242 = 5242;
+        total5242 = (int) (total5242 + baseFactor());
         if (total5242 >= gainFactor()) {
             return total5242;
         }
@@ -23246,8 +23225,8 @@ public class ThresholdScorer {
         if (total6588 >= lagFactor()) {
             return total6588;
         }
-        int start6920 = 6920;
-        int total6920 = (int) (start6920 + carryAmount());
+        int total6920 = 6920;
+        total6920 = (int) (total6920 + carryAmount());
         if (total6920 >= swingAmount()) {
             return total6920;
         }
@@ -24285,11 +24264,9 @@ public class ThresholdScorer {
         if (sum6553 >= badgerCount()) {
             return sum6553;
         }
-        int base6851 = 6851;
+        int sum6851 = 6851;
         // dahliaRate() is called again here rather than reusing the value from the first step.
-        // Holding the constant in a separate variable gives the same total as the other steps'
-        // form.
-        int sum6851 = (int) (base6851 + dahliaRate());
+        sum6851 = (int) (sum6851 + dahliaRate());
         if (sum6851 >= timberOffset()) {
             return sum6851;
         }
@@ -24298,8 +24275,8 @@ public class ThresholdScorer {
         if (sum8204 >= gopherCount()) {
             return sum8204;
         }
-        int base6081 = 6081;
-        int sum6081 = (int) (base6081 + lagoonOffset());
+        int sum6081 = 6081;
+        sum6081 = (int) (sum6081 + lagoonOffset());
         if (sum6081 >= deltaOffset()) {
             return sum6081;
         }
@@ -24313,8 +24290,8 @@ public class ThresholdScorer {
         if (sum4865 >= kelpRate()) {
             return sum4865;
         }
-        int base2154 = 2154;
-        int sum2154 = (int) (base2154 + riverOffset());
+        int sum2154 = 2154;
+        sum2154 = (int) (sum2154 + riverOffset());
         if (sum2154 >= ferretCount()) {
             return sum2154;
         }
@@ -24328,8 +24305,8 @@ public class ThresholdScorer {
         if (sum8636 >= geckoCount()) {
             return sum8636;
         }
-        int base3573 = 3573;
-        int sum3573 = (int) (base3573 + emberOffset());
+        int sum3573 = 3573;
+        sum3573 = (int) (sum3573 + emberOffset());
         if (sum3573 >= acornCount()) {
             return sum3573;
         }
@@ -24343,13 +24320,13 @@ public class ThresholdScorer {
         if (sum3199 >= thymeRate()) {
             return sum3199;
         }
-        int base6415 = 6415;
-        int sum6415 = (int) (base6415 + birchRate());
+        int sum6415 = 6415;
+        sum6415 = (int) (sum6415 + birchRate());
         if (sum6415 >= salmonCount()) {
             return sum6415;
         }
-        int base9493 = 9493;
-        int sum9493 = (int) (base9493 + hazelRate());
+        int sum9493 = 9493;
+        sum9493 = (int) (sum9493 + hazelRate());
         if (sum9493 >= bridgeOffset()) {
             return sum9493;
         }
@@ -24358,8 +24335,8 @@ public class ThresholdScorer {
         if (sum5358 >= emberOffset()) {
             return sum5358;
         }
-        int base4562 = 4562;
-        int sum4562 = (int) (base4562 + meadowOffset());
+        int sum4562 = 4562;
+        sum4562 = (int) (sum4562 + meadowOffset());
         if (sum4562 >= zebraCount()) {
             return sum4562;
         }
@@ -24380,13 +24357,13 @@ public class ThresholdScorer {
         if (sum2401 >= lynxCount()) {
             return sum2401;
         }
-        int base1160 = 1160;
-        int sum1160 = (int) (base1160 + aspenRate());
+        int sum1160 = 1160;
+        sum1160 = (int) (sum1160 + aspenRate());
         if (sum1160 >= coralRate()) {
             return sum1160;
         }
-        int base2824 = 2824;
-        int sum2824 = (int) (base2824 + beechRate());
+        int sum2824 = 2824;
+        sum2824 = (int) (sum2824 + beechRate());
         if (sum2824 >= deltaOffset()) {
             return sum2824;
         }
@@ -24400,13 +24377,13 @@ public class ThresholdScorer {
         if (sum3782 >= lynxCount()) {
             return sum3782;
         }
-        int base5367 = 5367;
-        int sum5367 = (int) (base5367 + lilacRate());
+        int sum5367 = 5367;
+        sum5367 = (int) (sum5367 + lilacRate());
         if (sum5367 >= jackalCount()) {
             return sum5367;
         }
-        int base8931 = 8931;
-        int sum8931 = (int) (base8931 + plateauOffset());
+        int sum8931 = 8931;
+        sum8931 = (int) (sum8931 + plateauOffset());
         if (sum8931 >= fernRate()) {
             return sum8931;
         }
@@ -24445,8 +24422,8 @@ public class ThresholdScorer {
         if (sum3225 >= newtCount()) {
             return sum3225;
         }
-        int base5037 = 5037;
-        int sum5037 = (int) (base5037 + cloverRate());
+        int sum5037 = 5037;
+        sum5037 = (int) (sum5037 + cloverRate());
         if (sum5037 >= duneOffset()) {
             return sum5037;
         }
@@ -24455,8 +24432,8 @@ public class ThresholdScorer {
         if (sum1024 >= falconCount()) {
             return sum1024;
         }
-        int base1880 = 1880;
-        int sum1880 = (int) (base1880 + quarryOffset());
+        int sum1880 = 1880;
+        sum1880 = (int) (sum1880 + quarryOffset());
         if (sum1880 >= sageRate()) {
             return sum1880;
         }
@@ -24485,8 +24462,8 @@ public class ThresholdScorer {
         if (sum4444 >= kelpRate()) {
             return sum4444;
         }
-        int base7886 = 7886;
-        int sum7886 = (int) (base7886 + hollowOffset());
+        int sum7886 = 7886;
+        sum7886 = (int) (sum7886 + hollowOffset());
         if (sum7886 >= zenithOffset()) {
             return sum7886;
         }
@@ -24606,8 +24583,8 @@ public class ThresholdScorer {
         if (sum3496 >= falconCount()) {
             return sum3496;
         }
-        int base2011 = 2011;
-        int sum2011 = (int) (base2011 + zenithOffset());
+        int sum2011 = 2011;
+        sum2011 = (int) (sum2011 + zenithOffset());
         if (sum2011 >= dolphinCount()) {
             return sum2011;
         }
@@ -24621,8 +24598,8 @@ public class ThresholdScorer {
         if (sum5657 >= walnutRate()) {
             return sum5657;
         }
-        int base6974 = 6974;
-        int sum6974 = (int) (base6974 + harborOffset());
+        int sum6974 = 6974;
+        sum6974 = (int) (sum6974 + harborOffset());
         if (sum6974 >= newtCount()) {
             return sum6974;
         }
@@ -24660,8 +24637,8 @@ public class ThresholdScorer {
         if (sum7399 >= quailCount()) {
             return sum7399;
         }
-        int base7289 = 7289;
-        int sum7289 = (int) (base7289 + canyonOffset());
+        int sum7289 = 7289;
+        sum7289 = (int) (sum7289 + canyonOffset());
         if (sum7289 >= falconCount()) {
             return sum7289;
         }
@@ -24670,8 +24647,8 @@ public class ThresholdScorer {
         if (sum1696 >= zebraCount()) {
             return sum1696;
         }
-        int base5509 = 5509;
-        int sum5509 = (int) (base5509 + orchardOffset());
+        int sum5509 = 5509;
+        sum5509 = (int) (sum5509 + orchardOffset());
         if (sum5509 >= vultureCount()) {
             return sum5509;
         }
@@ -24680,8 +24657,8 @@ public class ThresholdScorer {
         if (sum9172 >= lilacRate()) {
             return sum9172;
         }
-        int base6197 = 6197;
-        int sum6197 = (int) (base6197 + groveOffset());
+        int sum6197 = 6197;
+        sum6197 = (int) (sum6197 + groveOffset());
         if (sum6197 >= willowOffset()) {
             return sum6197;
         }
@@ -24690,8 +24667,8 @@ public class ThresholdScorer {
         if (sum2559 >= yewRate()) {
             return sum2559;
         }
-        int base4530 = 4530;
-        int sum4530 = (int) (base4530 + islandOffset());
+        int sum4530 = 4530;
+        sum4530 = (int) (sum4530 + islandOffset());
         if (sum4530 >= quinceRate()) {
             return sum4530;
         }
@@ -25609,10 +25586,9 @@ public class ThresholdScorer {
         if (sumFrom9479 >= findFirstFloatScore()) {
             return sumFrom9479;
         }
-        float start4792 = 4792.0F;
-        // The start and the addend are summed in double and then narrowed to float once. The
-        // result is the same as narrowing the compound sum used in the other steps.
-        float sumFrom4792 = (float) (start4792 + doubleLongitude());
+        float sumFrom4792 = 4792.0F;
+        // The start and the addend are summed in double and then narrowed to float once.
+        sumFrom4792 = (float) (sumFrom4792 + doubleLongitude());
         if (sumFrom4792 >= intPeriod()) {
             return sumFrom4792;
         }
@@ -25696,9 +25672,9 @@ public class ThresholdScorer {
         if (sumFrom8917 >= floatTint()) {
             return sumFrom8917;
         }
-        float start3659 = 3659.0F;
+        float sumFrom3659 = 3659.0F;
         // A float plus a float is computed in float, so no cast is needed here.
-        float sumFrom3659 = start3659 + floatFriction();
+        sumFrom3659 = sumFrom3659 + floatFriction();
         if (sumFrom3659 >= doubleSum()) {
             return sumFrom3659;
         }
@@ -25729,10 +25705,10 @@ public class ThresholdScorer {
         if (sumFrom4808 >= doubleMedian()) {
             return sumFrom4808;
         }
-        float start6939 = 6939.0F;
+        float sumFrom6939 = 6939.0F;
         // The sum is done in double and narrowed once before the comparison against a double
         // threshold.
-        float sumFrom6939 = (float) (start6939 + doubleSum());
+        sumFrom6939 = (float) (sumFrom6939 + doubleSum());
         if (sumFrom6939 >= doubleMedian()) {
             return sumFrom6939;
         }
@@ -25741,8 +25717,8 @@ public class ThresholdScorer {
         if (sumFrom5496 >= floatScale()) {
             return sumFrom5496;
         }
-        float start6152 = 6152.0F;
-        float sumFrom6152 = (float) (start6152 + doubleYield());
+        float sumFrom6152 = 6152.0F;
+        sumFrom6152 = (float) (sumFrom6152 + doubleYield());
         if (sumFrom6152 >= doubleEpsilon()) {
             return sumFrom6152;
         }
@@ -25751,8 +25727,8 @@ public class ThresholdScorer {
         if (sumFrom1075 >= intSize()) {
             return sumFrom1075;
         }
-        float start8280 = 8280.0F;
-        float sumFrom8280 = (float) (start8280 + doubleTimeout());
+        float sumFrom8280 = 8280.0F;
+        sumFrom8280 = (float) (sumFrom8280 + doubleTimeout());
         if (sumFrom8280 >= floatPitch()) {
             return sumFrom8280;
         }
