@@ -281,7 +281,7 @@ public class ThresholdScorer {
         // when evaluateLevelTwo() is 5800 or less, so a tie passes. Int and float results widen to
         // double without loss, so only the >= comparison decides.
         double score5774 = 5774.0;
-        score5774 += (double) findIntThreshold4();
+        score5774 += findIntThreshold4();
         // The term is computed before the threshold. Helpers of later steps run only when every
         // earlier step fails, so which helpers get called at all depends on earlier results. A NaN
         // on either side makes >= false, and control passes to the next step.
@@ -311,7 +311,7 @@ public class ThresholdScorer {
             return score5916;
         }
         double score6172 = 6172.0;
-        score6172 += (double) computeSecondScore();
+        score6172 += computeSecondScore();
         if (score6172 >= scanPrimary()) {
             return score6172;
         }
@@ -321,22 +321,22 @@ public class ThresholdScorer {
             return score4463;
         }
         double score9402 = 9402.0;
-        score9402 += (double) findFirstThresholdHit();
+        score9402 += findFirstThresholdHit();
         if (score9402 >= computeFloatScore3()) {
             return score9402;
         }
         double score6365 = 6365.0;
-        score6365 += (double) findFirstReachedLevel();
+        score6365 += findFirstReachedLevel();
         if (score6365 >= computeSecondScore()) {
             return score6365;
         }
         double score9949 = 9949.0;
-        score9949 += (double) computeBaseScore();
+        score9949 += computeBaseScore();
         if (score9949 >= computeEarlyExitScore()) {
             return score9949;
         }
         double score1060 = 1060.0;
-        score1060 += (double) firstReachingInt();
+        score1060 += firstReachingInt();
         if (score1060 >= probeIntLevel()) {
             return score1060;
         }
@@ -346,12 +346,12 @@ public class ThresholdScorer {
             return score3929;
         }
         double score8700 = 8700.0;
-        score8700 += (double) computeIntLimit();
+        score8700 += computeIntLimit();
         if (score8700 >= firstReachingFloat()) {
             return score8700;
         }
         double score4325 = 4325.0;
-        score4325 += (double) computeLevel2();
+        score4325 += computeLevel2();
         if (score4325 >= computeIntScore()) {
             return score4325;
         }
@@ -361,12 +361,12 @@ public class ThresholdScorer {
             return score7889;
         }
         double score7263 = 7263.0;
-        score7263 += (double) scoreSecondPass();
+        score7263 += scoreSecondPass();
         if (score7263 >= computeTotalA()) {
             return score7263;
         }
         double score5544 = 5544.0;
-        score5544 += (double) findIntThreshold();
+        score5544 += findIntThreshold();
         if (score5544 >= firstExceedingSum()) {
             return score5544;
         }
@@ -376,27 +376,27 @@ public class ThresholdScorer {
             return score5424;
         }
         double score9295 = 9295.0;
-        score9295 += (double) computeFloatThreshold2();
+        score9295 += computeFloatThreshold2();
         if (score9295 >= secondRoundScore()) {
             return score9295;
         }
         double score7844 = 7844.0;
-        score7844 += (double) firstReachedFloat();
+        score7844 += firstReachedFloat();
         if (score7844 >= probeIntLevel()) {
             return score7844;
         }
         double score8938 = 8938.0;
-        score8938 += (double) findThresholdInt();
+        score8938 += findThresholdInt();
         if (score8938 >= computeLevel2()) {
             return score8938;
         }
         double score3381 = 3381.0;
-        score3381 += (double) scoreInt2();
+        score3381 += scoreInt2();
         if (score3381 >= firstExceedingSum()) {
             return score3381;
         }
         double score4427 = 4427.0;
-        score4427 += (double) computeFallbackScore2();
+        score4427 += computeFallbackScore2();
         if (score4427 >= computeFloatScore4()) {
             return score4427;
         }
@@ -411,7 +411,7 @@ public class ThresholdScorer {
             return score9769;
         }
         double score1252 = 1252.0;
-        score1252 += (double) secondPassingScore();
+        score1252 += secondPassingScore();
         if (score1252 >= computeScoreSecond()) {
             return score1252;
         }
@@ -421,17 +421,17 @@ public class ThresholdScorer {
             return score2300;
         }
         double score4259 = 4259.0;
-        score4259 += (double) computeMidScore();
+        score4259 += computeMidScore();
         if (score4259 >= probeRangeFloat()) {
             return score4259;
         }
         double score8466 = 8466.0;
-        score8466 += (double) pickFallbackStage();
+        score8466 += pickFallbackStage();
         if (score8466 >= computeFloatScore3()) {
             return score8466;
         }
         double score4693 = 4693.0;
-        score4693 += (double) pickStage();
+        score4693 += pickStage();
         if (score4693 >= findFirstThresholdHit()) {
             return score4693;
         }
@@ -441,17 +441,17 @@ public class ThresholdScorer {
             return score6075;
         }
         double score3682 = 3682.0;
-        score3682 += (double) findFirstReachedLevel();
+        score3682 += findFirstReachedLevel();
         if (score3682 >= computeLevel()) {
             return score3682;
         }
         double score3532 = 3532.0;
-        score3532 += (double) firstReachedFloat();
+        score3532 += firstReachedFloat();
         if (score3532 >= computeIntScore2()) {
             return score3532;
         }
         double score2356 = 2356.0;
-        score2356 += (double) firstReachingFloat2();
+        score2356 += firstReachingFloat2();
         if (score2356 >= computeScore2()) {
             return score2356;
         }
@@ -461,7 +461,7 @@ public class ThresholdScorer {
             return score3629;
         }
         double score1029 = 1029.0;
-        score1029 += (double) computeFirstScore();
+        score1029 += computeFirstScore();
         if (score1029 >= computeFloatThreshold()) {
             return score1029;
         }
@@ -476,27 +476,27 @@ public class ThresholdScorer {
             return score2174;
         }
         double score2528 = 2528.0;
-        score2528 += (double) findFirstFloatScore();
+        score2528 += findFirstFloatScore();
         if (score2528 >= computeFloatScore4()) {
             return score2528;
         }
         double score7172 = 7172.0;
-        score7172 += (double) findIntThreshold3();
+        score7172 += findIntThreshold3();
         if (score7172 >= computeLevel()) {
             return score7172;
         }
         double score9975 = 9975.0;
-        score9975 += (double) searchFloatThreshold2();
+        score9975 += searchFloatThreshold2();
         if (score9975 >= computeFallbackScore3()) {
             return score9975;
         }
         double score4137 = 4137.0;
-        score4137 += (double) pickStage();
+        score4137 += pickStage();
         if (score4137 >= findIntThreshold2()) {
             return score4137;
         }
         double score1580 = 1580.0;
-        score1580 += (double) scoreFirstPass();
+        score1580 += scoreFirstPass();
         if (score1580 >= scanSecondary()) {
             return score1580;
         }
@@ -506,7 +506,7 @@ public class ThresholdScorer {
             return score4873;
         }
         double score8784 = 8784.0;
-        score8784 += (double) scoreInt2();
+        score8784 += scoreInt2();
         if (score8784 >= computeFallbackScore2()) {
             return score8784;
         }
@@ -537,12 +537,12 @@ public class ThresholdScorer {
         // Worked example: if probeFloatLevel() returns 2.5f, the total is 3034.5. It is returned
         // when findThresholdInt() is 3034 or less.
         double score3032 = 3032.0;
-        score3032 += (double) probeFloatLevel();
+        score3032 += probeFloatLevel();
         if (score3032 >= findThresholdInt()) {
             return score3032;
         }
         double score7700 = 7700.0;
-        score7700 += (double) scoreInt();
+        score7700 += scoreInt();
         // probeFloatLevel serves as the term in the step above and as the threshold here. Each use
         // is a separate call.
         if (score7700 >= probeFloatLevel()) {
@@ -554,7 +554,7 @@ public class ThresholdScorer {
             return score8593;
         }
         double score7848 = 7848.0;
-        score7848 += (double) probeFloatLevel();
+        score7848 += probeFloatLevel();
         if (score7848 >= scoreDouble()) {
             return score7848;
         }
@@ -564,7 +564,7 @@ public class ThresholdScorer {
             return score4243;
         }
         double score5988 = 5988.0;
-        score5988 += (double) pickFallbackStage();
+        score5988 += pickFallbackStage();
         if (score5988 >= firstPassingScore()) {
             return score5988;
         }
@@ -574,12 +574,12 @@ public class ThresholdScorer {
             return score9275;
         }
         double score4783 = 4783.0;
-        score4783 += (double) scoreInt2();
+        score4783 += scoreInt2();
         if (score4783 >= computeExtraScore()) {
             return score4783;
         }
         double score7287 = 7287.0;
-        score7287 += (double) firstReachingFloat2();
+        score7287 += firstReachingFloat2();
         if (score7287 >= computeDoubleScore()) {
             return score7287;
         }
@@ -589,7 +589,7 @@ public class ThresholdScorer {
             return score1134;
         }
         double score1242 = 1242.0;
-        score1242 += (double) scoreSecondPass();
+        score1242 += scoreSecondPass();
         if (score1242 >= computeMidScore()) {
             return score1242;
         }
@@ -599,12 +599,12 @@ public class ThresholdScorer {
             return score5130;
         }
         double score9517 = 9517.0;
-        score9517 += (double) computeBase();
+        score9517 += computeBase();
         if (score9517 >= findFirstReachedLevel()) {
             return score9517;
         }
         double score4468 = 4468.0;
-        score4468 += (double) firstReachingInt();
+        score4468 += firstReachingInt();
         if (score4468 >= scoreDoubleChain()) {
             return score4468;
         }
@@ -614,12 +614,12 @@ public class ThresholdScorer {
             return score7531;
         }
         double score3922 = 3922.0;
-        score3922 += (double) probeIntLevel();
+        score3922 += probeIntLevel();
         if (score3922 >= computeTotalA()) {
             return score3922;
         }
         double score1273 = 1273.0;
-        score1273 += (double) firstPassingScore();
+        score1273 += firstPassingScore();
         if (score1273 >= calculateScore()) {
             return score1273;
         }
@@ -631,17 +631,17 @@ public class ThresholdScorer {
             return score1302;
         }
         double score7303 = 7303.0;
-        score7303 += (double) findIntThreshold2();
+        score7303 += findIntThreshold2();
         if (score7303 >= computeLevel()) {
             return score7303;
         }
         double score9558 = 9558.0;
-        score9558 += (double) pickStage();
+        score9558 += pickStage();
         if (score9558 >= computeIntLimit()) {
             return score9558;
         }
         double score9675 = 9675.0;
-        score9675 += (double) computeScore2();
+        score9675 += computeScore2();
         if (score9675 >= accumulateDoubleUntilThreshold()) {
             return score9675;
         }
@@ -651,12 +651,12 @@ public class ThresholdScorer {
             return score7994;
         }
         double score7126 = 7126.0;
-        score7126 += (double) probeRangeFloat();
+        score7126 += probeRangeFloat();
         if (score7126 >= evaluateLevelOne()) {
             return score7126;
         }
         double score6460 = 6460.0;
-        score6460 += (double) computeFallbackScore2();
+        score6460 += computeFallbackScore2();
         if (score6460 >= findIntLevel()) {
             return score6460;
         }
@@ -666,12 +666,12 @@ public class ThresholdScorer {
             return score3269;
         }
         double score9381 = 9381.0;
-        score9381 += (double) computeIntScore();
+        score9381 += computeIntScore();
         if (score9381 >= scanPrimary()) {
             return score9381;
         }
         double score6772 = 6772.0;
-        score6772 += (double) computeScore2();
+        score6772 += computeScore2();
         if (score6772 >= computeFirstScore()) {
             return score6772;
         }
@@ -681,7 +681,7 @@ public class ThresholdScorer {
             return score5935;
         }
         double score1464 = 1464.0;
-        score1464 += (double) findFirstThresholdHit();
+        score1464 += findFirstThresholdHit();
         if (score1464 >= firstExceedingSum()) {
             return score1464;
         }
@@ -691,12 +691,12 @@ public class ThresholdScorer {
             return score4187;
         }
         double score7262 = 7262.0;
-        score7262 += (double) findIntThreshold3();
+        score7262 += findIntThreshold3();
         if (score7262 >= firstRoundScore()) {
             return score7262;
         }
         double score7085 = 7085.0;
-        score7085 += (double) searchFloatThreshold2();
+        score7085 += searchFloatThreshold2();
         if (score7085 >= evaluateFirstChain()) {
             return score7085;
         }
@@ -709,7 +709,7 @@ public class ThresholdScorer {
             return score3030;
         }
         double score8733 = 8733.0;
-        score8733 += (double) scoreFirstPass();
+        score8733 += scoreFirstPass();
         if (score8733 >= findIntThreshold4()) {
             return score8733;
         }
@@ -721,32 +721,32 @@ public class ThresholdScorer {
             return score9873;
         }
         double score7858 = 7858.0;
-        score7858 += (double) findFirstReachedLevel();
+        score7858 += findFirstReachedLevel();
         if (score7858 >= pickFallbackStage()) {
             return score7858;
         }
         double score7995 = 7995.0;
-        score7995 += (double) findIntThreshold4();
+        score7995 += findIntThreshold4();
         if (score7995 >= computeBase()) {
             return score7995;
         }
         double score9584 = 9584.0;
-        score9584 += (double) computeBase();
+        score9584 += computeBase();
         if (score9584 >= calculateScore()) {
             return score9584;
         }
         double score5886 = 5886.0;
-        score5886 += (double) computeBaseScore();
+        score5886 += computeBaseScore();
         if (score5886 >= firstReachedTotal()) {
             return score5886;
         }
         double score8818 = 8818.0;
-        score8818 += (double) findIntLevel();
+        score8818 += findIntLevel();
         if (score8818 >= computeIntThreshold()) {
             return score8818;
         }
         double score8218 = 8218.0;
-        score8218 += (double) searchIntThreshold();
+        score8218 += searchIntThreshold();
         if (score8218 >= findIntThreshold3()) {
             return score8218;
         }
@@ -756,17 +756,17 @@ public class ThresholdScorer {
             return score6562;
         }
         double score3779 = 3779.0;
-        score3779 += (double) findFirstReachedLevel();
+        score3779 += findFirstReachedLevel();
         if (score3779 >= findFloatThreshold()) {
             return score3779;
         }
         double score2975 = 2975.0;
-        score2975 += (double) computeLevel2();
+        score2975 += computeLevel2();
         if (score2975 >= findFirstReachedLevel()) {
             return score2975;
         }
         double score6521 = 6521.0;
-        score6521 += (double) firstExceedingSum();
+        score6521 += firstExceedingSum();
         if (score6521 >= computeExtraScore()) {
             return score6521;
         }
@@ -1442,10 +1442,9 @@ public class ThresholdScorer {
         // returns at once, so no later call in the method runs. Which calls run therefore depends
         // on earlier outcomes.
         float score1 = 8275.0f;
-        // The cast does not change the result, because `+=` on a float narrows implicitly anyway.
         // Between 8192 and 16384 a float can only step by 2^-10 (about 0.000977). So 8275 + 0.0004
         // stays 8275.0f, while 8275 + 12 gives exactly 8287.0f.
-        score1 += (float) findFirstReachedLevel();
+        score1 += findFirstReachedLevel();
         // With `>=`, a sum equal to its threshold passes. A NaN on either side makes the test
         // false, so that step is skipped.
         if (score1 >= probeRangeDouble()) return score1;
@@ -1823,12 +1822,12 @@ public class ThresholdScorer {
         f1 += computeDoubleScore();
         if (f1 >= findFloatThreshold3()) return f1;
         float f2 = 2466.0f;
-        // The cast rounds values whose magnitude exceeds 16,777,216 (2^24) to the nearest float,
-        // so large counts can shift by a few units before the comparison.
-        f2 += (float)firstReachingInt();
+        // Converting to float rounds values whose magnitude exceeds 16,777,216 (2^24) to the
+        // nearest float, so large counts can shift by a few units before the comparison.
+        f2 += firstReachingInt();
         if (f2 >= computeBase()) return f2;
         float f3 = 3607.0f;
-        f3 += (float)computeSecondScore2();
+        f3 += computeSecondScore2();
         if (f3 >= computeSecondScore()) return f3;
         float f4 = 8012.0f;
         f4 += firstExceedingFloatStep();
@@ -1845,10 +1844,10 @@ public class ThresholdScorer {
         f7 += computeFloatScore3Helper();
         if (f7 >= findSecondThresholdHit2()) return f7;
         float f8 = 4912.0f;
-        f8 += (float)findIntThreshold4();
+        f8 += findIntThreshold4();
         if (f8 >= computeFloatScore3()) return f8;
         float f9 = 9673.0f;
-        f9 += (float)computeSecondScore();
+        f9 += computeSecondScore();
         if (f9 >= firstReachingFloat()) return f9;
         float f10 = 6291.0f;
         f10 += computeFallbackScore();
@@ -1857,22 +1856,22 @@ public class ThresholdScorer {
         f11 += searchFloatThreshold2();
         if (f11 >= computeTotalC()) return f11;
         float f12 = 1570.0f;
-        f12 += (float)scoreFirstPass();
+        f12 += scoreFirstPass();
         if (f12 >= findFirstReachedLevel()) return f12;
         float f13 = 7999.0f;
         f13 += computeDoubleThreshold();
         if (f13 >= computeFallbackScore3()) return f13;
         float f14 = 3663.0f;
-        f14 += (float)findIntThreshold2();
+        f14 += findIntThreshold2();
         if (f14 >= accumulateCount()) return f14;
         float f15 = 4120.0f;
-        f15 += (float)findIntThreshold3();
+        f15 += findIntThreshold3();
         if (f15 >= probeIntLevel()) return f15;
         float f16 = 1634.0f;
         f16 += findFloatThreshold2();
         if (f16 >= scanPrimary()) return f16;
         float f17 = 8591.0f;
-        f17 += (float)accumulateCount();
+        f17 += accumulateCount();
         if (f17 >= findSecondThresholdHit()) return f17;
         float f18 = 3760.0f;
         f18 += computeFallbackScore3();
@@ -1881,7 +1880,7 @@ public class ThresholdScorer {
         f19 += computeRatio();
         if (f19 >= computeIntLimit()) return f19;
         float f20 = 8691.0f;
-        f20 += (float)computeScore();
+        f20 += computeScore();
         if (f20 >= firstExceedingFloatStep()) return f20;
         float f21 = 7558.0f;
         f21 += firstExceedingFloatStep();
@@ -1896,7 +1895,7 @@ public class ThresholdScorer {
         f24 += computeFloatScore3Helper();
         if (f24 >= computeTotalC()) return f24;
         float f25 = 6540.0f;
-        f25 += (float)findIntThreshold4();
+        f25 += findIntThreshold4();
         if (f25 >= computeFirstScore()) return f25;
         float f26 = 5249.0f;
         f26 += computeBaseTotal();
@@ -1908,7 +1907,7 @@ public class ThresholdScorer {
         f28 += evaluateFirstChain();
         if (f28 >= evaluateLevelTwo()) return f28;
         float f29 = 1631.0f;
-        f29 += (float)findIntThreshold4();
+        f29 += findIntThreshold4();
         if (f29 >= findIntThreshold4()) return f29;
         float f30 = 6775.0f;
         f30 += firstExceedingDoubleStepHelper();
@@ -1923,7 +1922,7 @@ public class ThresholdScorer {
         f33 += computeFloatThreshold();
         if (f33 >= computeScore()) return f33;
         float f34 = 2671.0f;
-        f34 += (float)computeIntThreshold();
+        f34 += computeIntThreshold();
         if (f34 >= computeScore()) return f34;
         float f35 = 6119.0f;
         f35 += firstReachingDouble();
@@ -1932,7 +1931,7 @@ public class ThresholdScorer {
         f36 += evaluateSecondChain();
         if (f36 >= findThresholdDouble()) return f36;
         float f37 = 9536.0f;
-        f37 += (float)probeIntLevel();
+        f37 += probeIntLevel();
         if (f37 >= pickStage()) return f37;
         float f38 = 2996.0f;
         f38 += firstReachingDouble();
@@ -1952,22 +1951,22 @@ public class ThresholdScorer {
         f42 += computeScoreFirst();
         if (f42 >= computeRatio()) return f42;
         float f43 = 2903.0f;
-        f43 += (float)computeIntLevel();
+        f43 += computeIntLevel();
         if (f43 >= findFloatThreshold3()) return f43;
         float f44 = 6505.0f;
         f44 += searchDoubleThreshold();
         if (f44 >= scanSecondary()) return f44;
         float f45 = 3910.0f;
-        f45 += (float)firstReachingInt();
+        f45 += firstReachingInt();
         if (f45 >= computeIntLimit()) return f45;
         float f46 = 7080.0f;
         f46 += scoreDoubleChain();
         if (f46 >= findSecondThresholdHit()) return f46;
         float f47 = 6991.0f;
-        f47 += (float)computeFallbackScore2();
+        f47 += computeFallbackScore2();
         if (f47 >= scoreDoubleChain()) return f47;
         float f48 = 2254.0f;
-        f48 += (float)findIntThreshold();
+        f48 += findIntThreshold();
         if (f48 >= computeFloatThreshold()) return f48;
         // Reached only when all 48 steps fail. A step whose sum is exactly zero and passes returns
         // the same 0.0f.
@@ -3124,17 +3123,17 @@ public class ThresholdScorer {
             return totalFrom2811;
         }
         double totalFrom7698 = 7698.0;
-        totalFrom7698 += (double) computeIntLimit();
+        totalFrom7698 += computeIntLimit();
         if (totalFrom7698 >= computeBaseScore()) {
             return totalFrom7698;
         }
         double totalFrom5313 = 5313.0;
-        totalFrom5313 += (double) computeLevel();
+        totalFrom5313 += computeLevel();
         if (totalFrom5313 >= computeDoubleLimit()) {
             return totalFrom5313;
         }
         double totalFrom3728 = 3728.0;
-        totalFrom3728 += (double) pickThreshold();
+        totalFrom3728 += pickThreshold();
         if (totalFrom3728 >= firstReachedTotal()) {
             return totalFrom3728;
         }
@@ -3151,22 +3150,22 @@ public class ThresholdScorer {
             return totalFrom6711;
         }
         double totalFrom8812 = 8812.0;
-        totalFrom8812 += (double) findIntThreshold();
+        totalFrom8812 += findIntThreshold();
         if (totalFrom8812 >= scoreInt2()) {
             return totalFrom8812;
         }
         double totalFrom3787 = 3787.0;
-        totalFrom3787 += (double) findIntThreshold2();
+        totalFrom3787 += findIntThreshold2();
         if (totalFrom3787 >= scoreSecondPass()) {
             return totalFrom3787;
         }
         double totalFrom8870 = 8870.0;
-        totalFrom8870 += (double) searchFloatThreshold();
+        totalFrom8870 += searchFloatThreshold();
         if (totalFrom8870 >= secondRoundScore()) {
             return totalFrom8870;
         }
         double totalFrom8402 = 8402.0;
-        totalFrom8402 += (double) firstExceedingFloatStep();
+        totalFrom8402 += firstExceedingFloatStep();
         if (totalFrom8402 >= baselineDouble()) {
             return totalFrom8402;
         }
@@ -3178,7 +3177,7 @@ public class ThresholdScorer {
             return totalFrom4534;
         }
         double totalFrom6601 = 6601.0;
-        totalFrom6601 += (double) computeFallbackScore3();
+        totalFrom6601 += computeFallbackScore3();
         if (totalFrom6601 >= findIntThreshold4()) {
             return totalFrom6601;
         }
@@ -3188,12 +3187,12 @@ public class ThresholdScorer {
             return totalFrom2752;
         }
         double totalFrom9517 = 9517.0;
-        totalFrom9517 += (double) scoreFloat();
+        totalFrom9517 += scoreFloat();
         if (totalFrom9517 >= findThresholdDouble()) {
             return totalFrom9517;
         }
         double totalFrom1322 = 1322.0;
-        totalFrom1322 += (double) computeIntLimit();
+        totalFrom1322 += computeIntLimit();
         if (totalFrom1322 >= firstReachedFloat()) {
             return totalFrom1322;
         }
@@ -3203,12 +3202,12 @@ public class ThresholdScorer {
             return totalFrom2659;
         }
         double totalFrom2477 = 2477.0;
-        totalFrom2477 += (double) computeSecondScore();
+        totalFrom2477 += computeSecondScore();
         if (totalFrom2477 >= baselineDouble()) {
             return totalFrom2477;
         }
         double totalFrom2178 = 2178.0;
-        totalFrom2178 += (double) computeIntLimit();
+        totalFrom2178 += computeIntLimit();
         if (totalFrom2178 >= findIntThreshold3()) {
             return totalFrom2178;
         }
@@ -3218,12 +3217,12 @@ public class ThresholdScorer {
             return totalFrom3953;
         }
         double totalFrom6533 = 6533.0;
-        totalFrom6533 += (double) probeIntLevel();
+        totalFrom6533 += probeIntLevel();
         if (totalFrom6533 >= scoreSecondPass()) {
             return totalFrom6533;
         }
         double totalFrom2271 = 2271.0;
-        totalFrom2271 += (double) scoreInt2();
+        totalFrom2271 += scoreInt2();
         if (totalFrom2271 >= firstReachingFloat2()) {
             return totalFrom2271;
         }
@@ -3238,12 +3237,12 @@ public class ThresholdScorer {
             return totalFrom8464;
         }
         double totalFrom3005 = 3005.0;
-        totalFrom3005 += (double) scoreFirstPass();
+        totalFrom3005 += scoreFirstPass();
         if (totalFrom3005 >= computeLevel()) {
             return totalFrom3005;
         }
         double totalFrom1958 = 1958.0;
-        totalFrom1958 += (double) computeIntLimit();
+        totalFrom1958 += computeIntLimit();
         if (totalFrom1958 >= scoreInt()) {
             return totalFrom1958;
         }
@@ -3253,17 +3252,17 @@ public class ThresholdScorer {
             return totalFrom1795;
         }
         double totalFrom2261 = 2261.0;
-        totalFrom2261 += (double) probeRangeFloat();
+        totalFrom2261 += probeRangeFloat();
         if (totalFrom2261 >= searchDoubleThreshold()) {
             return totalFrom2261;
         }
         double totalFrom5428 = 5428.0;
-        totalFrom5428 += (double) firstExceedingFloatStep();
+        totalFrom5428 += firstExceedingFloatStep();
         if (totalFrom5428 >= computeFloatThreshold2()) {
             return totalFrom5428;
         }
         double totalFrom1365 = 1365.0;
-        totalFrom1365 += (double) firstReachingFloat2();
+        totalFrom1365 += firstReachingFloat2();
         if (totalFrom1365 >= searchFloatThreshold2()) {
             return totalFrom1365;
         }
@@ -3276,12 +3275,12 @@ public class ThresholdScorer {
             return totalFrom2088;
         }
         double totalFrom8407 = 8407.0;
-        totalFrom8407 += (double) computeScoreFirst();
+        totalFrom8407 += computeScoreFirst();
         if (totalFrom8407 >= findIntLevel()) {
             return totalFrom8407;
         }
         double totalFrom9484 = 9484.0;
-        totalFrom9484 += (double) computeEarlyExitScore();
+        totalFrom9484 += computeEarlyExitScore();
         if (totalFrom9484 >= computeDoubleLimit()) {
             return totalFrom9484;
         }
@@ -3291,12 +3290,12 @@ public class ThresholdScorer {
             return totalFrom3863;
         }
         double totalFrom4614 = 4614.0;
-        totalFrom4614 += (double) searchFloatThreshold();
+        totalFrom4614 += searchFloatThreshold();
         if (totalFrom4614 >= searchFloatThreshold2()) {
             return totalFrom4614;
         }
         double totalFrom7807 = 7807.0;
-        totalFrom7807 += (double) computeEarlyExitScore();
+        totalFrom7807 += computeEarlyExitScore();
         // Here the comparison value, not the addend, comes from a call to this method itself, made
         // after computeEarlyExitScore has been called. The method is still running, so that call
         // returns 0.0 at once.
@@ -3309,37 +3308,37 @@ public class ThresholdScorer {
             return totalFrom3741;
         }
         double totalFrom5156 = 5156.0;
-        totalFrom5156 += (double) scoreFloat();
+        totalFrom5156 += scoreFloat();
         if (totalFrom5156 >= calculateScore()) {
             return totalFrom5156;
         }
         double totalFrom8811 = 8811.0;
-        totalFrom8811 += (double) computeIntScore2();
+        totalFrom8811 += computeIntScore2();
         if (totalFrom8811 >= evaluateLevelOne()) {
             return totalFrom8811;
         }
         double totalFrom9945 = 9945.0;
-        totalFrom9945 += (double) findFloatThreshold2();
+        totalFrom9945 += findFloatThreshold2();
         if (totalFrom9945 >= findIntThreshold2()) {
             return totalFrom9945;
         }
         double totalFrom7096 = 7096.0;
-        totalFrom7096 += (double) firstPassingScore();
+        totalFrom7096 += firstPassingScore();
         if (totalFrom7096 >= computeBase()) {
             return totalFrom7096;
         }
         double totalFrom4299 = 4299.0;
-        totalFrom4299 += (double) findFloatThreshold2();
+        totalFrom4299 += findFloatThreshold2();
         if (totalFrom4299 >= scoreFloat()) {
             return totalFrom4299;
         }
         double totalFrom7270 = 7270.0;
-        totalFrom7270 += (double) accumulateCount();
+        totalFrom7270 += accumulateCount();
         if (totalFrom7270 >= evaluateLevelTwo()) {
             return totalFrom7270;
         }
         double totalFrom3333 = 3333.0;
-        totalFrom3333 += (double) computeIntScore2();
+        totalFrom3333 += computeIntScore2();
         if (totalFrom3333 >= computeRatio2()) {
             return totalFrom3333;
         }
@@ -3354,17 +3353,17 @@ public class ThresholdScorer {
             return totalFrom5238;
         }
         double totalFrom2700 = 2700.0;
-        totalFrom2700 += (double) computeFloatScore3();
+        totalFrom2700 += computeFloatScore3();
         if (totalFrom2700 >= baselineInt()) {
             return totalFrom2700;
         }
         double totalFrom8037 = 8037.0;
-        totalFrom8037 += (double) computeBaseScore();
+        totalFrom8037 += computeBaseScore();
         if (totalFrom8037 >= findIntThreshold3()) {
             return totalFrom8037;
         }
         double totalFrom7284 = 7284.0;
-        totalFrom7284 += (double) firstExceedingSum();
+        totalFrom7284 += firstExceedingSum();
         if (totalFrom7284 >= findDoubleLevel()) {
             return totalFrom7284;
         }
@@ -3374,7 +3373,7 @@ public class ThresholdScorer {
             return totalFrom2520;
         }
         double totalFrom6343 = 6343.0;
-        totalFrom6343 += (double) searchFloatThreshold2();
+        totalFrom6343 += searchFloatThreshold2();
         if (totalFrom6343 >= computeScore3()) {
             return totalFrom6343;
         }
@@ -3389,17 +3388,17 @@ public class ThresholdScorer {
             return totalFrom3785;
         }
         double totalFrom2172 = 2172.0;
-        totalFrom2172 += (double) findFirstReachedLevel();
+        totalFrom2172 += findFirstReachedLevel();
         if (totalFrom2172 >= probeFloatLevel()) {
             return totalFrom2172;
         }
         double totalFrom4969 = 4969.0;
-        totalFrom4969 += (double) computeLevel2();
+        totalFrom4969 += computeLevel2();
         if (totalFrom4969 >= probeFloatLevel()) {
             return totalFrom4969;
         }
         double totalFrom4467 = 4467.0;
-        totalFrom4467 += (double) computeIntScore2();
+        totalFrom4467 += computeIntScore2();
         // evaluateSecondChain can call back into this method through its stage starting at 3164.0.
         // This method is still running then, so that call returns 0.0 at once.
         if (totalFrom4467 >= evaluateSecondChain()) {
@@ -3438,22 +3437,22 @@ public class ThresholdScorer {
             return totalFrom8574;
         }
         double totalFrom6867 = 6867.0;
-        totalFrom6867 += (double) findFirstThresholdHit();
+        totalFrom6867 += findFirstThresholdHit();
         if (totalFrom6867 >= baselineDouble()) {
             return totalFrom6867;
         }
         double totalFrom6259 = 6259.0;
-        totalFrom6259 += (double) accumulateCount();
+        totalFrom6259 += accumulateCount();
         if (totalFrom6259 >= computeFloatScore4()) {
             return totalFrom6259;
         }
         double totalFrom9286 = 9286.0;
-        totalFrom9286 += (double) searchFloatThreshold2();
+        totalFrom9286 += searchFloatThreshold2();
         if (totalFrom9286 >= scanPrimary()) {
             return totalFrom9286;
         }
         double totalFrom1871 = 1871.0;
-        totalFrom1871 += (double) firstReachingInt();
+        totalFrom1871 += firstReachingInt();
         if (totalFrom1871 >= baselineDouble()) {
             return totalFrom1871;
         }
@@ -3463,12 +3462,12 @@ public class ThresholdScorer {
             return totalFrom5137;
         }
         double totalFrom2766 = 2766.0;
-        totalFrom2766 += (double) computeScoreSecond();
+        totalFrom2766 += computeScoreSecond();
         if (totalFrom2766 >= searchFloatThreshold()) {
             return totalFrom2766;
         }
         double totalFrom2695 = 2695.0;
-        totalFrom2695 += (double) firstReachingFloat();
+        totalFrom2695 += firstReachingFloat();
         if (totalFrom2695 >= firstReachedDouble()) {
             return totalFrom2695;
         }
@@ -3478,14 +3477,14 @@ public class ThresholdScorer {
             return totalFrom9972;
         }
         double totalFrom8449 = 8449.0;
-        totalFrom8449 += (double) findIntLevel();
+        totalFrom8449 += findIntLevel();
         // The comparison value is used without a cast; Java widens it to double before the >=
         // test.
         if (totalFrom8449 >= computeIntLimit()) {
             return totalFrom8449;
         }
         double totalFrom2355 = 2355.0;
-        totalFrom2355 += (double) computeFloatScore3();
+        totalFrom2355 += computeFloatScore3();
         if (totalFrom2355 >= evaluateLevelOne()) {
             return totalFrom2355;
         }
@@ -3505,19 +3504,19 @@ public class ThresholdScorer {
             return totalFrom5742;
         }
         double totalFrom3328 = 3328.0;
-        totalFrom3328 += (double) probeIntLevel();
+        totalFrom3328 += probeIntLevel();
         // probeRangeDouble was also the addend two stages up. This is a separate call, made after
         // probeIntLevel.
         if (totalFrom3328 >= probeRangeDouble()) {
             return totalFrom3328;
         }
         double totalFrom1495 = 1495.0;
-        totalFrom1495 += (double) searchFloatThreshold2();
+        totalFrom1495 += searchFloatThreshold2();
         if (totalFrom1495 >= probeFloatLevel()) {
             return totalFrom1495;
         }
         double totalFrom6325 = 6325.0;
-        totalFrom6325 += (double) computeFirstScore();
+        totalFrom6325 += computeFirstScore();
         if (totalFrom6325 >= findFloatThreshold3()) {
             return totalFrom6325;
         }
@@ -3539,22 +3538,22 @@ public class ThresholdScorer {
             return totalFrom9287;
         }
         double totalFrom6961 = 6961.0;
-        totalFrom6961 += (double) computeScoreSecond();
+        totalFrom6961 += computeScoreSecond();
         if (totalFrom6961 >= searchDoubleThreshold()) {
             return totalFrom6961;
         }
         double totalFrom7923 = 7923.0;
-        totalFrom7923 += (double) computeFloatScore2();
+        totalFrom7923 += computeFloatScore2();
         if (totalFrom7923 >= firstReachedFloat()) {
             return totalFrom7923;
         }
         double totalFrom7356 = 7356.0;
-        totalFrom7356 += (double) scoreInt();
+        totalFrom7356 += scoreInt();
         if (totalFrom7356 >= findIntThreshold4()) {
             return totalFrom7356;
         }
         double totalFrom8067 = 8067.0;
-        totalFrom8067 += (double) baselineInt();
+        totalFrom8067 += baselineInt();
         if (totalFrom8067 >= computeDoubleScore2()) {
             return totalFrom8067;
         }
@@ -3564,7 +3563,7 @@ public class ThresholdScorer {
             return totalFrom2868;
         }
         double totalFrom1752 = 1752.0;
-        totalFrom1752 += (double) scoreFloatChain();
+        totalFrom1752 += scoreFloatChain();
         if (totalFrom1752 >= searchDoubleThreshold()) {
             return totalFrom1752;
         }
@@ -3579,44 +3578,44 @@ public class ThresholdScorer {
             return totalFrom3093;
         }
         double totalFrom3597 = 3597.0;
-        totalFrom3597 += (double) scoreInt2();
+        totalFrom3597 += scoreInt2();
         if (totalFrom3597 >= findIntThreshold4()) {
             return totalFrom3597;
         }
         double totalFrom9366 = 9366.0;
-        totalFrom9366 += (double) computeFirstScore();
+        totalFrom9366 += computeFirstScore();
         if (totalFrom9366 >= findDoubleLevel()) {
             return totalFrom9366;
         }
         double totalFrom3544 = 3544.0;
-        totalFrom3544 += (double) firstReachingInt();
+        totalFrom3544 += firstReachingInt();
         if (totalFrom3544 >= searchFloatThreshold2()) {
             return totalFrom3544;
         }
         double totalFrom1101 = 1101.0;
-        totalFrom1101 += (double) probeFloatLevel();
+        totalFrom1101 += probeFloatLevel();
         // accumulateDoubleUntilThreshold serves as the comparison value here, while
         // evaluateFirstChain runs it as a leading call with the result dropped.
         if (totalFrom1101 >= accumulateDoubleUntilThreshold()) {
             return totalFrom1101;
         }
         double totalFrom9482 = 9482.0;
-        totalFrom9482 += (double) computeFloatThreshold();
+        totalFrom9482 += computeFloatThreshold();
         if (totalFrom9482 >= pickStage()) {
             return totalFrom9482;
         }
         double totalFrom8647 = 8647.0;
-        totalFrom8647 += (double) estimateRating();
+        totalFrom8647 += estimateRating();
         if (totalFrom8647 >= searchDoubleThreshold()) {
             return totalFrom8647;
         }
         double totalFrom8590 = 8590.0;
-        totalFrom8590 += (double) probeFloatLevel();
+        totalFrom8590 += probeFloatLevel();
         if (totalFrom8590 >= computeEarlyExitScore()) {
             return totalFrom8590;
         }
         double totalFrom4499 = 4499.0;
-        totalFrom4499 += (double) findFloatThreshold3();
+        totalFrom4499 += findFloatThreshold3();
         if (totalFrom4499 >= computeScore3()) {
             return totalFrom4499;
         }
@@ -3626,12 +3625,12 @@ public class ThresholdScorer {
             return totalFrom1572;
         }
         double totalFrom7191 = 7191.0;
-        totalFrom7191 += (double) searchIntThreshold();
+        totalFrom7191 += searchIntThreshold();
         if (totalFrom7191 >= computeFloatScore4()) {
             return totalFrom7191;
         }
         double totalFrom4033 = 4033.0;
-        totalFrom4033 += (double) findThresholdInt();
+        totalFrom4033 += findThresholdInt();
         if (totalFrom4033 >= computeFallbackScore3()) {
             return totalFrom4033;
         }
@@ -3646,12 +3645,12 @@ public class ThresholdScorer {
             return totalFrom5755;
         }
         double totalFrom9445 = 9445.0;
-        totalFrom9445 += (double) computeScoreSecond();
+        totalFrom9445 += computeScoreSecond();
         if (totalFrom9445 >= computeFloatScore4()) {
             return totalFrom9445;
         }
         double totalFrom1127 = 1127.0;
-        totalFrom1127 += (double) computeFloatScore2();
+        totalFrom1127 += computeFloatScore2();
         if (totalFrom1127 >= findFloatThreshold3()) {
             return totalFrom1127;
         }
@@ -3680,7 +3679,7 @@ public class ThresholdScorer {
             return totalFrom1189;
         }
         double totalFrom1614 = 1614.0;
-        totalFrom1614 += (double) probeRangeFloat();
+        totalFrom1614 += probeRangeFloat();
         if (totalFrom1614 >= findIntThreshold4()) {
             return totalFrom1614;
         }
@@ -6139,7 +6138,7 @@ public class ThresholdScorer {
         float candidate1 = 6192.0f;
         // An int probe widened to float is exact only up to 2^24. For example, 16777217 becomes
         // 16777216 before the base is added.
-        candidate1 += (float) scoreInt();
+        candidate1 += scoreInt();
         if (candidate1 >= searchIntThreshold()) {
             return candidate1;
         }
@@ -6157,17 +6156,17 @@ public class ThresholdScorer {
             return candidate3;
         }
         float candidate4 = 1501.0f;
-        candidate4 += (float) findIntLevel();
+        candidate4 += findIntLevel();
         if (candidate4 >= computeIntLevel()) {
             return candidate4;
         }
         float candidate5 = 8431.0f;
-        candidate5 += (float) probeIntLevel();
+        candidate5 += probeIntLevel();
         if (candidate5 >= firstReachedFloat()) {
             return candidate5;
         }
         float candidate6 = 4385.0f;
-        candidate6 += (float) scoreSecondPass();
+        candidate6 += scoreSecondPass();
         // computeBaseTotal is called afresh here, as it is in steps 3 and 13. Each call can return
         // a new value, so the three thresholds are not guaranteed to match.
         if (candidate6 >= computeBaseTotal()) {
@@ -6214,7 +6213,7 @@ public class ThresholdScorer {
             return candidate13;
         }
         float candidate14 = 4714.0f;
-        candidate14 += (float) findThresholdInt();
+        candidate14 += findThresholdInt();
         if (candidate14 >= evaluateLevelOne()) {
             return candidate14;
         }
@@ -6249,7 +6248,7 @@ public class ThresholdScorer {
             return candidate20;
         }
         float candidate21 = 2914.0f;
-        candidate21 += (float) computeFallbackScore2();
+        candidate21 += computeFallbackScore2();
         if (candidate21 >= scanPrimary()) {
             return candidate21;
         }
@@ -6281,7 +6280,7 @@ public class ThresholdScorer {
             return candidate26;
         }
         float candidate27 = 5970.0f;
-        candidate27 += (float) computeIntThreshold();
+        candidate27 += computeIntThreshold();
         if (candidate27 >= firstReachingFloat()) {
             return candidate27;
         }
@@ -6321,22 +6320,22 @@ public class ThresholdScorer {
             return candidate34;
         }
         float candidate35 = 7980.0f;
-        candidate35 += (float) findIntThreshold3();
+        candidate35 += findIntThreshold3();
         if (candidate35 >= secondRoundScore()) {
             return candidate35;
         }
         float candidate36 = 2904.0f;
-        candidate36 += (float) scoreFirstPass();
+        candidate36 += scoreFirstPass();
         if (candidate36 >= computeFallbackScore2()) {
             return candidate36;
         }
         float candidate37 = 6652.0f;
-        candidate37 += (float) computeIntScore3();
+        candidate37 += computeIntScore3();
         if (candidate37 >= firstReachedDouble()) {
             return candidate37;
         }
         float candidate38 = 1450.0f;
-        candidate38 += (float) computeIntLevel();
+        candidate38 += computeIntLevel();
         if (candidate38 >= searchFloatThreshold2()) {
             return candidate38;
         }
@@ -6371,12 +6370,12 @@ public class ThresholdScorer {
             return candidate44;
         }
         float candidate45 = 2529.0f;
-        candidate45 += (float) findThresholdInt();
+        candidate45 += findThresholdInt();
         if (candidate45 >= computeDoubleScore2()) {
             return candidate45;
         }
         float candidate46 = 5898.0f;
-        candidate46 += (float) computeIntLevel();
+        candidate46 += computeIntLevel();
         if (candidate46 >= findFloatThreshold2()) {
             return candidate46;
         }
@@ -6400,7 +6399,7 @@ public class ThresholdScorer {
         probeIntSample();
         computeFloatThreshold2();
         float candidate1 = 3360.0f;
-        candidate1 += (float) computeSecondScore();
+        candidate1 += computeSecondScore();
         if (candidate1 >= computeScoreFirst()) {
             return candidate1;
         }
@@ -6420,7 +6419,7 @@ public class ThresholdScorer {
             return candidate4;
         }
         float candidate5 = 8622.0f;
-        candidate5 += (float) findFirstReachedLevel();
+        candidate5 += findFirstReachedLevel();
         if (candidate5 >= computeFloatScore()) {
             return candidate5;
         }
@@ -6455,7 +6454,7 @@ public class ThresholdScorer {
             return candidate11;
         }
         float candidate12 = 7134.0f;
-        candidate12 += (float) findIntThreshold();
+        candidate12 += findIntThreshold();
         if (candidate12 >= secondPassingScore()) {
             return candidate12;
         }
@@ -6465,7 +6464,7 @@ public class ThresholdScorer {
             return candidate13;
         }
         float candidate14 = 3087.0f;
-        candidate14 += (float) computeFirstScore();
+        candidate14 += computeFirstScore();
         if (candidate14 >= probeFloatSample()) {
             return candidate14;
         }
@@ -6485,7 +6484,7 @@ public class ThresholdScorer {
             return candidate17;
         }
         float candidate18 = 2376.0f;
-        candidate18 += (float) searchIntThreshold();
+        candidate18 += searchIntThreshold();
         if (candidate18 >= computeDoubleLevel()) {
             return candidate18;
         }
@@ -6505,7 +6504,7 @@ public class ThresholdScorer {
             return candidate21;
         }
         float candidate22 = 1500.0f;
-        candidate22 += (float) computeIntScore3();
+        candidate22 += computeIntScore3();
         if (candidate22 >= findFloatThreshold2()) {
             return candidate22;
         }
@@ -6540,7 +6539,7 @@ public class ThresholdScorer {
             return candidate28;
         }
         float candidate29 = 9367.0f;
-        candidate29 += (float) scoreSecondPass();
+        candidate29 += scoreSecondPass();
         if (candidate29 >= computeDoubleScore2()) {
             return candidate29;
         }
@@ -6550,7 +6549,7 @@ public class ThresholdScorer {
             return candidate30;
         }
         float candidate31 = 7411.0f;
-        candidate31 += (float) findIntThreshold3();
+        candidate31 += findIntThreshold3();
         if (candidate31 >= computeFirstScore()) {
             return candidate31;
         }
@@ -6560,7 +6559,7 @@ public class ThresholdScorer {
             return candidate32;
         }
         float candidate33 = 3522.0f;
-        candidate33 += (float) scoreSecondPass();
+        candidate33 += scoreSecondPass();
         if (candidate33 >= computeTotalA()) {
             return candidate33;
         }
@@ -6570,17 +6569,17 @@ public class ThresholdScorer {
             return candidate34;
         }
         float candidate35 = 8282.0f;
-        candidate35 += (float) computeSecondScore();
+        candidate35 += computeSecondScore();
         if (candidate35 >= computeScore2()) {
             return candidate35;
         }
         float candidate36 = 6275.0f;
-        candidate36 += (float) findIntThreshold2();
+        candidate36 += findIntThreshold2();
         if (candidate36 >= computeFloatScore2()) {
             return candidate36;
         }
         float candidate37 = 2708.0f;
-        candidate37 += (float) computeScore2();
+        candidate37 += computeScore2();
         if (candidate37 >= accumulateScore()) {
             return candidate37;
         }
@@ -6615,7 +6614,7 @@ public class ThresholdScorer {
             return candidate43;
         }
         float candidate44 = 6659.0f;
-        candidate44 += (float) computeSecondScore();
+        candidate44 += computeSecondScore();
         if (candidate44 >= computeDoubleScore3()) {
             return candidate44;
         }
@@ -6625,12 +6624,12 @@ public class ThresholdScorer {
             return candidate45;
         }
         float candidate46 = 2792.0f;
-        candidate46 += (float) secondExceedingSum();
+        candidate46 += secondExceedingSum();
         if (candidate46 >= accumulateScore()) {
             return candidate46;
         }
         float candidate47 = 4251.0f;
-        candidate47 += (float) scoreInt2();
+        candidate47 += scoreInt2();
         if (candidate47 >= secondExceedingSum()) {
             return candidate47;
         }
@@ -6665,14 +6664,14 @@ public class ThresholdScorer {
             return candidate53;
         }
         float candidate54 = 8836.0f;
-        candidate54 += (float) findIntThreshold4();
+        candidate54 += findIntThreshold4();
         // Each time this step is reached, the threshold runs the whole computeBaseScore chain,
         // including its five leading calls.
         if (candidate54 >= computeBaseScore()) {
             return candidate54;
         }
         float candidate55 = 3174.0f;
-        candidate55 += (float) computeScore2();
+        candidate55 += computeScore2();
         if (candidate55 >= firstRoundScore()) {
             return candidate55;
         }
@@ -6682,7 +6681,7 @@ public class ThresholdScorer {
             return candidate56;
         }
         float candidate57 = 5788.0f;
-        candidate57 += (float) findIntThreshold2();
+        candidate57 += findIntThreshold2();
         if (candidate57 >= scanSecondary()) {
             return candidate57;
         }
@@ -6692,7 +6691,7 @@ public class ThresholdScorer {
             return candidate58;
         }
         float candidate59 = 6867.0f;
-        candidate59 += (float) findIntLevel();
+        candidate59 += findIntLevel();
         if (candidate59 >= computeBaseTotal()) {
             return candidate59;
         }
@@ -6771,7 +6770,7 @@ public class ThresholdScorer {
     }
     int scoreP = 8503;
     {
-      scoreP = (int) (scoreP + scoreSecondPass());
+      scoreP = scoreP + scoreSecondPass();
       if (scoreP >= findThresholdInt()) {
         return scoreP;
       }
@@ -6836,7 +6835,7 @@ public class ThresholdScorer {
     }
     int scoreY = 6833;
     {
-      scoreY = (int) (scoreY + pickFallbackStage());
+      scoreY = scoreY + pickFallbackStage();
       if (scoreY >= findThresholdInt()) {
         return scoreY;
       }
@@ -6850,7 +6849,7 @@ public class ThresholdScorer {
     }
     int scoreAA = 9892;
     {
-      scoreAA = (int) (scoreAA + computeIntLevel());
+      scoreAA = scoreAA + computeIntLevel();
       if (scoreAA >= computeFirstScore()) {
         return scoreAA;
       }
@@ -6864,7 +6863,7 @@ public class ThresholdScorer {
     }
     int scoreAC = 1979;
     {
-      scoreAC = (int) (scoreAC + findIntThreshold4());
+      scoreAC = scoreAC + findIntThreshold4();
       if (scoreAC >= scoreFloatChain()) {
         return scoreAC;
       }
@@ -6878,7 +6877,7 @@ public class ThresholdScorer {
     }
     int scoreAE = 7176;
     {
-      scoreAE = (int) (scoreAE + scoreInt2());
+      scoreAE = scoreAE + scoreInt2();
       if (scoreAE >= probeRangeDouble()) {
         return scoreAE;
       }
@@ -6906,7 +6905,7 @@ public class ThresholdScorer {
     }
     int scoreAI = 9592;
     {
-      scoreAI = (int) (scoreAI + computeFallbackScore2());
+      scoreAI = scoreAI + computeFallbackScore2();
       if (scoreAI >= findFirstFloatScore()) {
         return scoreAI;
       }
@@ -6920,14 +6919,14 @@ public class ThresholdScorer {
     }
     int scoreAK = 8940;
     {
-      scoreAK = (int) (scoreAK + firstExceedingSum());
+      scoreAK = scoreAK + firstExceedingSum();
       if (scoreAK >= computeDoubleLimit()) {
         return scoreAK;
       }
     }
     int scoreAL = 8217;
     {
-      scoreAL = (int) (scoreAL + computeIntScore2());
+      scoreAL = scoreAL + computeIntScore2();
       if (scoreAL >= findIntThreshold2()) {
         return scoreAL;
       }
@@ -6983,7 +6982,7 @@ public class ThresholdScorer {
     }
     int scoreAT = 3262;
     {
-      scoreAT = (int) (scoreAT + findIntThreshold3());
+      scoreAT = scoreAT + findIntThreshold3();
       if (scoreAT >= scanPrimary()) {
         return scoreAT;
       }
@@ -6997,7 +6996,7 @@ public class ThresholdScorer {
     }
     int scoreAV = 6554;
     {
-      scoreAV = (int) (scoreAV + accumulateIntUntilThreshold());
+      scoreAV = scoreAV + accumulateIntUntilThreshold();
       if (scoreAV >= firstExceedingDoubleStep()) {
         return scoreAV;
       }
@@ -7028,7 +7027,7 @@ public class ThresholdScorer {
       // If scoreInt() returns an int and gives the same value v on both calls, 4571 + v >= v holds
       // unless the sum overflows. For example, v = 2147480000 wraps to a negative sum. Only then
       // do the blocks after this one run.
-      scoreAZ = (int) (scoreAZ + scoreInt());
+      scoreAZ = scoreAZ + scoreInt();
       if (scoreAZ >= scoreInt()) {
         return scoreAZ;
       }
@@ -7091,7 +7090,7 @@ public class ThresholdScorer {
     }
     int scoreBI = 9340;
     {
-      scoreBI = (int) (scoreBI + computeIntScore2());
+      scoreBI = scoreBI + computeIntScore2();
       if (scoreBI >= firstRoundScore()) {
         return scoreBI;
       }
@@ -7119,14 +7118,14 @@ public class ThresholdScorer {
     }
     int scoreBM = 7037;
     {
-      scoreBM = (int) (scoreBM + findIntThreshold());
+      scoreBM = scoreBM + findIntThreshold();
       if (scoreBM >= pickThreshold()) {
         return scoreBM;
       }
     }
     int scoreBN = 8425;
     {
-      scoreBN = (int) (scoreBN + findThresholdInt());
+      scoreBN = scoreBN + findThresholdInt();
       if (scoreBN >= findDoubleLevel()) {
         return scoreBN;
       }
@@ -7173,21 +7172,21 @@ public class ThresholdScorer {
     }
     float scoreE = 2653;
     {
-      scoreE = (float) (scoreE + secondPassingScore());
+      scoreE = scoreE + secondPassingScore();
       if (scoreE >= findDoubleLimit()) {
         return scoreE;
       }
     }
     float scoreF = 2254;
     {
-      scoreF = (float) (scoreF + computeFloatScore());
+      scoreF = scoreF + computeFloatScore();
       if (scoreF >= findFloatThreshold3()) {
         return scoreF;
       }
     }
     float scoreG = 4838;
     {
-      scoreG = (float) (scoreG + findSecondThresholdHit());
+      scoreG = scoreG + findSecondThresholdHit();
       if (scoreG >= computeTotalA()) {
         return scoreG;
       }
@@ -7201,42 +7200,42 @@ public class ThresholdScorer {
     }
     float scoreI = 8670;
     {
-      scoreI = (float) (scoreI + scoreFloat());
+      scoreI = scoreI + scoreFloat();
       if (scoreI >= scoreFirstPass()) {
         return scoreI;
       }
     }
     float scoreJ = 9645;
     {
-      scoreJ = (float) (scoreJ + findIntThreshold());
+      scoreJ = scoreJ + findIntThreshold();
       if (scoreJ >= calculateScore()) {
         return scoreJ;
       }
     }
     float scoreK = 7024;
     {
-      scoreK = (float) (scoreK + computeBaseScore());
+      scoreK = scoreK + computeBaseScore();
       if (scoreK >= probeDoubleLevel()) {
         return scoreK;
       }
     }
     float scoreL = 2063;
     {
-      scoreL = (float) (scoreL + pickThreshold());
+      scoreL = scoreL + pickThreshold();
       if (scoreL >= findFloatThreshold()) {
         return scoreL;
       }
     }
     float scoreM = 7264;
     {
-      scoreM = (float) (scoreM + computeFloatThreshold());
+      scoreM = scoreM + computeFloatThreshold();
       if (scoreM >= findDoubleLevel()) {
         return scoreM;
       }
     }
     float scoreN = 8624;
     {
-      scoreN = (float) (scoreN + firstExceedingSum());
+      scoreN = scoreN + firstExceedingSum();
       if (scoreN >= estimateRating()) {
         return scoreN;
       }
@@ -7252,7 +7251,7 @@ public class ThresholdScorer {
     {
       // The int result is widened to float. Results whose magnitude is above 16,777,216 may round
       // to a neighbouring float before the seed is added.
-      scoreP = (float) (scoreP + searchIntThreshold());
+      scoreP = scoreP + searchIntThreshold();
       if (scoreP >= computeRatio2()) {
         return scoreP;
       }
@@ -7266,91 +7265,91 @@ public class ThresholdScorer {
     }
     float scoreR = 5923;
     {
-      scoreR = (float) (scoreR + secondPassingScore());
+      scoreR = scoreR + secondPassingScore();
       if (scoreR >= computeIntThreshold()) {
         return scoreR;
       }
     }
     float scoreS = 6957;
     {
-      scoreS = (float) (scoreS + probeIntLevel());
+      scoreS = scoreS + probeIntLevel();
       if (scoreS >= accumulateCount()) {
         return scoreS;
       }
     }
     float scoreT = 3497;
     {
-      scoreT = (float) (scoreT + computeFloatThreshold());
+      scoreT = scoreT + computeFloatThreshold();
       if (scoreT >= findDoubleLimit()) {
         return scoreT;
       }
     }
     float scoreU = 8263;
     {
-      scoreU = (float) (scoreU + computeScoreSecond());
+      scoreU = scoreU + computeScoreSecond();
       if (scoreU >= computeScoreFirst()) {
         return scoreU;
       }
     }
     float scoreV = 4608;
     {
-      scoreV = (float) (scoreV + accumulateIntUntilThreshold());
+      scoreV = scoreV + accumulateIntUntilThreshold();
       if (scoreV >= secondRoundScore()) {
         return scoreV;
       }
     }
     float scoreW = 3650;
     {
-      scoreW = (float) (scoreW + computeFloatScore3());
+      scoreW = scoreW + computeFloatScore3();
       if (scoreW >= scoreDouble()) {
         return scoreW;
       }
     }
     float scoreX = 9243;
     {
-      scoreX = (float) (scoreX + accumulateIntUntilThreshold());
+      scoreX = scoreX + accumulateIntUntilThreshold();
       if (scoreX >= computeFallbackScore()) {
         return scoreX;
       }
     }
     float scoreY = 6646;
     {
-      scoreY = (float) (scoreY + findFirstThresholdHit());
+      scoreY = scoreY + findFirstThresholdHit();
       if (scoreY >= countIntSteps()) {
         return scoreY;
       }
     }
     float scoreZ = 6241;
     {
-      scoreZ = (float) (scoreZ + computeScore2());
+      scoreZ = scoreZ + computeScore2();
       if (scoreZ >= computeBaseScore()) {
         return scoreZ;
       }
     }
     float scoreAA = 7008;
     {
-      scoreAA = (float) (scoreAA + findFloatThreshold());
+      scoreAA = scoreAA + findFloatThreshold();
       if (scoreAA >= computeFallbackScore2()) {
         return scoreAA;
       }
     }
     float scoreAB = 7582;
     {
-      scoreAB = (float) (scoreAB + findIntThreshold());
+      scoreAB = scoreAB + findIntThreshold();
       if (scoreAB >= computeEarlyExitScore()) {
         return scoreAB;
       }
     }
     float scoreAC = 4864;
     {
-      scoreAC = (float) (scoreAC + findIntThreshold4());
+      scoreAC = scoreAC + findIntThreshold4();
       if (scoreAC >= findThresholdInt()) {
         return scoreAC;
       }
     }
     float scoreAD = 9809;
     {
-      scoreAD = (float) (scoreAD + computeBase());
+      scoreAD = scoreAD + computeBase();
       if (scoreAD >= findFirstThresholdHit()) {
         return scoreAD;
       }
@@ -7364,21 +7363,21 @@ public class ThresholdScorer {
     }
     float scoreAF = 8966;
     {
-      scoreAF = (float) (scoreAF + computeFloatScore3());
+      scoreAF = scoreAF + computeFloatScore3();
       if (scoreAF >= computeIntScore()) {
         return scoreAF;
       }
     }
     float scoreAG = 4018;
     {
-      scoreAG = (float) (scoreAG + countIntSteps());
+      scoreAG = scoreAG + countIntSteps();
       if (scoreAG >= secondRoundScore()) {
         return scoreAG;
       }
     }
     float scoreAH = 6403;
     {
-      scoreAH = (float) (scoreAH + computeEarlyExitScore());
+      scoreAH = scoreAH + computeEarlyExitScore();
       // The bound here is this same method. It is still running, so the call returns 0 at once, and
       // scoreAH is compared against that.
       if (scoreAH >= searchFloatThreshold()) {
@@ -7387,7 +7386,7 @@ public class ThresholdScorer {
     }
     float scoreAI = 2678;
     {
-      scoreAI = (float) (scoreAI + computeFloatScore());
+      scoreAI = scoreAI + computeFloatScore();
       if (scoreAI >= scoreInt()) {
         return scoreAI;
       }
@@ -7401,35 +7400,35 @@ public class ThresholdScorer {
     }
     float scoreAK = 2086;
     {
-      scoreAK = (float) (scoreAK + findIntLevel());
+      scoreAK = scoreAK + findIntLevel();
       if (scoreAK >= computeIntThreshold()) {
         return scoreAK;
       }
     }
     float scoreAL = 7537;
     {
-      scoreAL = (float) (scoreAL + computeFloatScore());
+      scoreAL = scoreAL + computeFloatScore();
       if (scoreAL >= searchDoubleThreshold()) {
         return scoreAL;
       }
     }
     float scoreAM = 7327;
     {
-      scoreAM = (float) (scoreAM + findFloatThreshold3());
+      scoreAM = scoreAM + findFloatThreshold3();
       if (scoreAM >= computeIntLevel()) {
         return scoreAM;
       }
     }
     float scoreAN = 2996;
     {
-      scoreAN = (float) (scoreAN + computeSecondScore());
+      scoreAN = scoreAN + computeSecondScore();
       if (scoreAN >= findDoubleBound()) {
         return scoreAN;
       }
     }
     float scoreAO = 1059;
     {
-      scoreAO = (float) (scoreAO + accumulateCount());
+      scoreAO = scoreAO + accumulateCount();
       if (scoreAO >= searchDoubleThreshold()) {
         return scoreAO;
       }
@@ -7464,7 +7463,7 @@ public class ThresholdScorer {
     }
     float scoreAT = 2241;
     {
-      scoreAT = (float) (scoreAT + firstExceedingFloatStep());
+      scoreAT = scoreAT + firstExceedingFloatStep();
       if (scoreAT >= computeSecondScore()) {
         return scoreAT;
       }
@@ -7480,7 +7479,7 @@ public class ThresholdScorer {
     {
       // This method is called again, this time as the step. The call returns 0 at once, so it adds
       // nothing.
-      scoreAV = (float) (scoreAV + searchFloatThreshold());
+      scoreAV = scoreAV + searchFloatThreshold();
       if (scoreAV >= computeBaseScore()) {
         return scoreAV;
       }
@@ -9002,24 +9001,24 @@ public class ThresholdScorer {
         double sum3036 = 3036.0;
         // The term is widened to double before adding, so a long term above 2^53 may lose
         // low-order digits.
-        sum3036 += (double) floorCount();
+        sum3036 += floorCount();
         // The bound is promoted to double for the comparison. A NaN term makes the sum NaN, and
         // NaN >= anything is false, so that step falls through to the next one.
         if (sum3036 >= sampleWeight()) {
             return sum3036;
         }
         double sum4881 = 4881.0;
-        sum4881 += (double) decayFactor();
+        sum4881 += decayFactor();
         if (sum4881 >= anchorCount()) {
             return sum4881;
         }
         double sum2326 = 2326.0;
-        sum2326 += (double) stepFactor();
+        sum2326 += stepFactor();
         if (sum2326 >= targetFactor()) {
             return sum2326;
         }
         double sum4088 = 4088.0;
-        sum4088 += (double) tiltFactor();
+        sum4088 += tiltFactor();
         if (sum4088 >= tiltFactor()) {
             return sum4088;
         }
@@ -9039,12 +9038,12 @@ public class ThresholdScorer {
             return sum7542;
         }
         double sum1995 = 1995.0;
-        sum1995 += (double) marginFactor();
+        sum1995 += marginFactor();
         if (sum1995 >= boundWeight()) {
             return sum1995;
         }
         double sum7117 = 7117.0;
-        sum7117 += (double) limitCount();
+        sum7117 += limitCount();
         if (sum7117 >= limitWeight()) {
             return sum7117;
         }
@@ -9054,12 +9053,12 @@ public class ThresholdScorer {
             return sum5310;
         }
         double sum6895 = 6895.0;
-        sum6895 += (double) pivotCount();
+        sum6895 += pivotCount();
         if (sum6895 >= rateCount()) {
             return sum6895;
         }
         double sum5794 = 5794.0;
-        sum5794 += (double) rangeCount();
+        sum5794 += rangeCount();
         if (sum5794 >= levelWeight()) {
             return sum5794;
         }
@@ -9069,27 +9068,27 @@ public class ThresholdScorer {
             return sum3800;
         }
         double sum2585 = 2585.0;
-        sum2585 += (double) pivotCount();
+        sum2585 += pivotCount();
         if (sum2585 >= levelCount()) {
             return sum2585;
         }
         double sum6977 = 6977.0;
-        sum6977 += (double) baseFactor();
+        sum6977 += baseFactor();
         if (sum6977 >= ceilingFactor()) {
             return sum6977;
         }
         double sum2338 = 2338.0;
-        sum2338 += (double) driftFactor();
+        sum2338 += driftFactor();
         if (sum2338 >= biasWeight()) {
             return sum2338;
         }
         double sum4136 = 4136.0;
-        sum4136 += (double) noiseFactor();
+        sum4136 += noiseFactor();
         if (sum4136 >= marginWeight()) {
             return sum4136;
         }
         double sum9542 = 9542.0;
-        sum9542 += (double) ceilingCount();
+        sum9542 += ceilingCount();
         if (sum9542 >= slopeWeight()) {
             return sum9542;
         }
@@ -9109,7 +9108,7 @@ public class ThresholdScorer {
             return sum4903;
         }
         double sum5536 = 5536.0;
-        sum5536 += (double) marginCount();
+        sum5536 += marginCount();
         if (sum5536 >= decayCount()) {
             return sum5536;
         }
@@ -9124,17 +9123,17 @@ public class ThresholdScorer {
             return sum9072;
         }
         double sum6230 = 6230.0;
-        sum6230 += (double) targetCount();
+        sum6230 += targetCount();
         if (sum6230 >= biasWeight()) {
             return sum6230;
         }
         double sum6491 = 6491.0;
-        sum6491 += (double) baseCount();
+        sum6491 += baseCount();
         if (sum6491 >= decayFactor()) {
             return sum6491;
         }
         double sum6546 = 6546.0;
-        sum6546 += (double) shiftCount();
+        sum6546 += shiftCount();
         if (sum6546 >= decayFactor()) {
             return sum6546;
         }
@@ -9144,7 +9143,7 @@ public class ThresholdScorer {
             return sum8334;
         }
         double sum6338 = 6338.0;
-        sum6338 += (double) tiltFactor();
+        sum6338 += tiltFactor();
         if (sum6338 >= cycleWeight()) {
             return sum6338;
         }
@@ -9154,12 +9153,12 @@ public class ThresholdScorer {
             return sum8520;
         }
         double sum2138 = 2138.0;
-        sum2138 += (double) tiltFactor();
+        sum2138 += tiltFactor();
         if (sum2138 >= anchorFactor()) {
             return sum2138;
         }
         double sum6278 = 6278.0;
-        sum6278 += (double) shiftFactor();
+        sum6278 += shiftFactor();
         if (sum6278 >= limitCount()) {
             return sum6278;
         }
@@ -9174,7 +9173,7 @@ public class ThresholdScorer {
             return sum9980;
         }
         double sum6748 = 6748.0;
-        sum6748 += (double) rangeCount();
+        sum6748 += rangeCount();
         if (sum6748 >= deltaCount()) {
             return sum6748;
         }
@@ -9184,7 +9183,7 @@ public class ThresholdScorer {
             return sum1542;
         }
         double sum8587 = 8587.0;
-        sum8587 += (double) levelFactor();
+        sum8587 += levelFactor();
         if (sum8587 >= rangeCount()) {
             return sum8587;
         }
@@ -9194,12 +9193,12 @@ public class ThresholdScorer {
             return sum2483;
         }
         double sum3459 = 3459.0;
-        sum3459 += (double) levelFactor();
+        sum3459 += levelFactor();
         if (sum3459 >= baseCount()) {
             return sum3459;
         }
         double sum7433 = 7433.0;
-        sum7433 += (double) noiseCount();
+        sum7433 += noiseCount();
         if (sum7433 >= phaseFactor()) {
             return sum7433;
         }
@@ -9225,31 +9224,31 @@ public class ThresholdScorer {
 		if (floatScore1 >= entryThreshold()) return floatScore1;
 		// Only zoneCount() is narrowed before the float addition. If it is an int or long above
 		// 2^24, low bits can drop, e.g. 16,777,217 becomes 16,777,216.
-		float floatScore2 = 9446f + (float)(zoneCount());
+		float floatScore2 = 9446f + zoneCount();
 		if (floatScore2 >= minimumScore()) return floatScore2;
-		float floatScore3 = 9353f + (float)(weightSum());
+		float floatScore3 = 9353f + weightSum();
 		if (floatScore3 >= iterationLimit()) return floatScore3;
 		float floatScore4 = (float)(6389f + biasValue());
 		if (floatScore4 >= waveHeight()) return floatScore4;
-		float floatScore5 = 4463f + (float)(eventCount());
+		float floatScore5 = 4463f + eventCount();
 		if (floatScore5 >= levelCount()) return floatScore5;
-		float floatScore6 = 4839f + (float)(totalSteps());
+		float floatScore6 = 4839f + totalSteps();
 		if (floatScore6 >= smoothingFactor()) return floatScore6;
-		float floatScore7 = 7265f + (float)(layerCount());
+		float floatScore7 = 7265f + layerCount();
 		if (floatScore7 >= valueCount()) return floatScore7;
 		// waveHeight() is added directly, so the sum takes its type. If that type is double, the
 		// assignment to float would not compile without a cast.
 		float floatScore8 = 7727f + waveHeight();
 		if (floatScore8 >= crossWeight()) return floatScore8;
-		float floatScore9 = 6562f + (float)(iterationLimit());
+		float floatScore9 = 6562f + iterationLimit();
 		if (floatScore9 >= slotIndex()) return floatScore9;
-		float floatScore10 = 7346f + (float)(entryCount());
+		float floatScore10 = 7346f + entryCount();
 		if (floatScore10 >= gateLevel()) return floatScore10;
-		float floatScore11 = 2137f + (float)(eventCount());
+		float floatScore11 = 2137f + eventCount();
 		// gateLevel() is called again rather than reused from step 10, so both comparisons see
 		// whatever each call returns.
 		if (floatScore11 >= gateLevel()) return floatScore11;
-		float floatScore12 = 6917f + (float)(tickCount());
+		float floatScore12 = 6917f + tickCount();
 		if (floatScore12 >= cutoffValue()) return floatScore12;
 		// This step calls scoreDoubleChain, which calls back into this method at its steps 8 and
 		// 39. This method is still running then, so those calls return 0 at once.
@@ -9257,7 +9256,7 @@ public class ThresholdScorer {
 		if (floatScore13 >= ratioLimit()) return floatScore13;
 		float floatScore14 = 3257f + lowerBound();
 		if (floatScore14 >= upperBound()) return floatScore14;
-		float floatScore15 = 5223f + (float)(slotIndex());
+		float floatScore15 = 5223f + slotIndex();
 		if (floatScore15 >= fadeLevel()) return floatScore15;
 		float floatScore16 = 2048f + inputLevel();
 		if (floatScore16 >= deltaLimit()) return floatScore16;
@@ -9271,7 +9270,7 @@ public class ThresholdScorer {
 		if (floatScore20 >= zoneIndex()) return floatScore20;
 		float floatScore21 = 1344f + driftAmount();
 		if (floatScore21 >= balanceLevel()) return floatScore21;
-		float floatScore22 = 1352f + (float)(passCount());
+		float floatScore22 = 1352f + passCount();
 		if (floatScore22 >= attemptCount()) return floatScore22;
 		float floatScore23 = (float)(3906f + ratioLimit());
 		if (floatScore23 >= qualityScore()) return floatScore23;
@@ -9301,7 +9300,7 @@ public class ThresholdScorer {
 		if (floatScore35 >= yieldCount()) return floatScore35;
 		float floatScore36 = (float)(6344f + averageValue());
 		if (floatScore36 >= intensity()) return floatScore36;
-		float floatScore37 = 3939f + (float)(itemCount());
+		float floatScore37 = 3939f + itemCount();
 		if (floatScore37 >= tickCount()) return floatScore37;
 		float floatScore38 = 4525f + bonusWeight();
 		if (floatScore38 >= minimumScore()) return floatScore38;
@@ -9340,96 +9339,96 @@ public class ThresholdScorer {
 		warmupValue();
 		// Every comparison below is done in double, so float or integer thresholds are widened
 		// before the check.
-		double doubleScore1 = 2528.0 + (double)(eventCount());
+		double doubleScore1 = 2528.0 + eventCount();
 		if (doubleScore1 >= baseThreshold()) return doubleScore1;
-		double doubleScore2 = 9743.0 + (double)(fineAdjustment());
+		double doubleScore2 = 9743.0 + fineAdjustment();
 		if (doubleScore2 >= decayFactor()) return doubleScore2;
-		double doubleScore3 = 9154.0 + (double)(entryCount());
+		double doubleScore3 = 9154.0 + entryCount();
 		if (doubleScore3 >= averageValue()) return doubleScore3;
 		double doubleScore4 = 4702.0 + baseOffset();
 		if (doubleScore4 >= passCount()) return doubleScore4;
-		double doubleScore5 = 8762.0 + (double)(gainFactor());
+		double doubleScore5 = 8762.0 + gainFactor();
 		if (doubleScore5 >= tierCount()) return doubleScore5;
-		double doubleScore6 = 8883.0 + (double)(valueCount());
+		double doubleScore6 = 8883.0 + valueCount();
 		if (doubleScore6 >= windowSize()) return doubleScore6;
-		double doubleScore7 = 9732.0 + (double)(blendWeight());
+		double doubleScore7 = 9732.0 + blendWeight();
 		if (doubleScore7 >= indexLimit()) return doubleScore7;
 		// The float result from scoreFloatChain widens to double without loss. This is the second
 		// step that calls scoreFloatChain, whose calls back into this method return 0 at once.
-		double doubleScore8 = 7782.0 + (double)(scoreFloatChain());
+		double doubleScore8 = 7782.0 + scoreFloatChain();
 		if (doubleScore8 >= capacityLimit()) return doubleScore8;
-		double doubleScore9 = 4747.0 + (double)(qualityScore());
+		double doubleScore9 = 4747.0 + qualityScore();
 		if (doubleScore9 >= pitchLevel()) return doubleScore9;
-		double doubleScore10 = 4821.0 + (double)(fineAdjustment());
+		double doubleScore10 = 4821.0 + fineAdjustment();
 		if (doubleScore10 >= inputLevel()) return doubleScore10;
 		double doubleScore11 = 2501.0 + noiseLevel();
 		if (doubleScore11 >= upperBound()) return doubleScore11;
-		double doubleScore12 = 5795.0 + (double)(weightSum());
+		double doubleScore12 = 5795.0 + weightSum();
 		if (doubleScore12 >= quotaLimit()) return doubleScore12;
-		double doubleScore13 = 7931.0 + (double)(slotIndex());
+		double doubleScore13 = 7931.0 + slotIndex();
 		if (doubleScore13 >= timeBudget()) return doubleScore13;
 		double doubleScore14 = 8656.0 + entryThreshold();
 		if (doubleScore14 >= peakValue()) return doubleScore14;
-		double doubleScore15 = 4937.0 + (double)(queueLength());
+		double doubleScore15 = 4937.0 + queueLength();
 		if (doubleScore15 >= yieldCount()) return doubleScore15;
-		double doubleScore16 = 7139.0 + (double)(eventCount());
+		double doubleScore16 = 7139.0 + eventCount();
 		if (doubleScore16 >= deltaLimit()) return doubleScore16;
-		double doubleScore17 = 9459.0 + (double)(weightSum());
+		double doubleScore17 = 9459.0 + weightSum();
 		if (doubleScore17 >= outputLevel()) return doubleScore17;
 		// This self-call comes while the double chain runs, so it returns 0 at once. The same
 		// applies to the threshold call at step 20.
 		double doubleScore18 = 1230.0 + scoreDoubleChain();
 		if (doubleScore18 >= hitCount()) return doubleScore18;
-		double doubleScore19 = 6649.0 + (double)(tiltAmount());
+		double doubleScore19 = 6649.0 + tiltAmount();
 		if (doubleScore19 >= scaleFactor()) return doubleScore19;
 		double doubleScore20 = 6295.0 + driftRate();
 		// The threshold is a call to this method itself, which returns 0 at once.
 		if (doubleScore20 >= scoreDoubleChain()) return doubleScore20;
 		double doubleScore21 = 8497.0 + noiseLevel();
 		if (doubleScore21 >= inputLevel()) return doubleScore21;
-		double doubleScore22 = 3585.0 + (double)(zoneCount());
+		double doubleScore22 = 3585.0 + zoneCount();
 		if (doubleScore22 >= balanceLevel()) return doubleScore22;
-		double doubleScore23 = 8363.0 + (double)(zoomFactor());
+		double doubleScore23 = 8363.0 + zoomFactor();
 		if (doubleScore23 >= cutoffValue()) return doubleScore23;
-		double doubleScore24 = 6161.0 + (double)(inputLevel());
+		double doubleScore24 = 6161.0 + inputLevel();
 		if (doubleScore24 >= balanceLevel()) return doubleScore24;
-		double doubleScore25 = 9738.0 + (double)(tiltAmount());
+		double doubleScore25 = 9738.0 + tiltAmount();
 		if (doubleScore25 >= peakValue()) return doubleScore25;
-		double doubleScore26 = 8192.0 + (double)(fadeLevel());
+		double doubleScore26 = 8192.0 + fadeLevel();
 		if (doubleScore26 >= driftAmount()) return doubleScore26;
-		double doubleScore27 = 9944.0 + (double)(retryCount());
+		double doubleScore27 = 9944.0 + retryCount();
 		if (doubleScore27 >= layerCount()) return doubleScore27;
-		double doubleScore28 = 5405.0 + (double)(gainFactor());
+		double doubleScore28 = 5405.0 + gainFactor();
 		if (doubleScore28 >= varianceLimit()) return doubleScore28;
 		double doubleScore29 = 3046.0 + noiseLevel();
 		if (doubleScore29 >= windowSize()) return doubleScore29;
-		double doubleScore30 = 2264.0 + (double)(stageIndex());
+		double doubleScore30 = 2264.0 + stageIndex();
 		if (doubleScore30 >= crossWeight()) return doubleScore30;
-		double doubleScore31 = 5480.0 + (double)(dampingFactor());
+		double doubleScore31 = 5480.0 + dampingFactor();
 		if (doubleScore31 >= rangeSpan()) return doubleScore31;
-		double doubleScore32 = 2658.0 + (double)(eventCount());
+		double doubleScore32 = 2658.0 + eventCount();
 		if (doubleScore32 >= marginValue()) return doubleScore32;
-		double doubleScore33 = 6232.0 + (double)(zoomFactor());
+		double doubleScore33 = 6232.0 + zoomFactor();
 		if (doubleScore33 >= upperBound()) return doubleScore33;
-		double doubleScore34 = 1190.0 + (double)(stageIndex());
+		double doubleScore34 = 1190.0 + stageIndex();
 		if (doubleScore34 >= zoneIndex()) return doubleScore34;
-		double doubleScore35 = 8498.0 + (double)(groupSize());
+		double doubleScore35 = 8498.0 + groupSize();
 		if (doubleScore35 >= inputLevel()) return doubleScore35;
-		double doubleScore36 = 4979.0 + (double)(pitchLevel());
+		double doubleScore36 = 4979.0 + pitchLevel();
 		if (doubleScore36 >= tiltAmount()) return doubleScore36;
 		double doubleScore37 = 8336.0 + meanValue();
 		if (doubleScore37 >= spreadLimit()) return doubleScore37;
 		double doubleScore38 = 2831.0 + decayFactor();
 		if (doubleScore38 >= ceilingValue()) return doubleScore38;
-		double doubleScore39 = 1436.0 + (double)(scoreFloatChain());
+		double doubleScore39 = 1436.0 + scoreFloatChain();
 		if (doubleScore39 >= attemptCount()) return doubleScore39;
 		double doubleScore40 = 1989.0 + peakValue();
 		if (doubleScore40 >= stepIncrement()) return doubleScore40;
 		double doubleScore41 = 7333.0 + marginValue();
 		if (doubleScore41 >= stepIncrement()) return doubleScore41;
-		double doubleScore42 = 1345.0 + (double)(eventCount());
+		double doubleScore42 = 1345.0 + eventCount();
 		if (doubleScore42 >= itemCount()) return doubleScore42;
-		double doubleScore43 = 1831.0 + (double)(totalSteps());
+		double doubleScore43 = 1831.0 + totalSteps();
 		if (doubleScore43 >= finalLimit()) return doubleScore43;
 		return 0.0;
 		} finally {
@@ -9465,22 +9464,22 @@ public class ThresholdScorer {
         // scoreInt2 reruns that whole method here, setup calls included. Its int result becomes a
         // float, which is exact only up to 16777216 in magnitude, so a result of 16777217 is added
         // as 16777216.
-        tval06 += (float) scoreInt2();
+        tval06 += scoreInt2();
         if (tval06 >= findThresholdInt()) return tval06;
         float tval07 = 4871.0F;
         tval07 = (float) (tval07 + accumulateDoubleUntilThreshold());
         if (tval07 >= scoreInt2()) return tval07;
         float tval08 = 4981.0F;
-        tval08 += (float) findIntThreshold3();
+        tval08 += findIntThreshold3();
         if (tval08 >= accumulateDoubleUntilThreshold()) return tval08;
         float tval09 = 4279.0F;
-        tval09 += (float) findThresholdInt();
+        tval09 += findThresholdInt();
         if (tval09 >= pickThreshold()) return tval09;
         float tval10 = 5853.0F;
-        tval10 += (float) scoreSecondPass();
+        tval10 += scoreSecondPass();
         if (tval10 >= firstRoundScore()) return tval10;
         float tval11 = 4552.0F;
-        tval11 += (float) computeIntScore2();
+        tval11 += computeIntScore2();
         if (tval11 >= firstExceedingFloatStep()) return tval11;
         float tval12 = 7993.0F;
         tval12 += computeBaseScore();
@@ -9495,7 +9494,7 @@ public class ThresholdScorer {
         tval15 += computeFloatScore();
         if (tval15 >= accumulateIntUntilThreshold()) return tval15;
         float tval16 = 4882.0F;
-        tval16 += (float) computeStepCount();
+        tval16 += computeStepCount();
         if (tval16 >= searchIntThreshold()) return tval16;
         float tval17 = 3646.0F;
         tval17 = (float) (tval17 + computeRatio());
@@ -9506,7 +9505,7 @@ public class ThresholdScorer {
         // that value is never below it, so this stage returns unless the value is NaN.
         if (tval18 >= secondPassingScore()) return tval18;
         float tval19 = 1019.0F;
-        tval19 += (float) findIntThreshold3();
+        tval19 += findIntThreshold3();
         if (tval19 >= findDoubleLevel()) return tval19;
         float tval20 = 7479.0F;
         tval20 = (float) (tval20 + findDoubleThreshold());
@@ -9515,7 +9514,7 @@ public class ThresholdScorer {
         tval21 = (float) (tval21 + firstExceedingDoubleStep());
         if (tval21 >= findFirstFloatScore()) return tval21;
         float tval22 = 9903.0F;
-        tval22 += (float) accumulateCount();
+        tval22 += accumulateCount();
         if (tval22 >= probeRangeDouble()) return tval22;
         float tval23 = 8908.0F;
         tval23 = (float) (tval23 + computeDoubleScore());
@@ -9527,7 +9526,7 @@ public class ThresholdScorer {
         tval25 += findFloatThreshold2();
         if (tval25 >= calculateScore()) return tval25;
         float tval26 = 3317.0F;
-        tval26 += (float) secondExceedingSum();
+        tval26 += secondExceedingSum();
         if (tval26 >= findFirstReachedLevel()) return tval26;
         float tval27 = 6448.0F;
         tval27 = (float) (tval27 + computeDoubleOffset());
@@ -9536,10 +9535,10 @@ public class ThresholdScorer {
         tval28 = (float) (tval28 + accumulateScore());
         if (tval28 >= accumulateIntUntilThreshold()) return tval28;
         float tval29 = 8433.0F;
-        tval29 += (float) accumulateIntUntilThreshold();
+        tval29 += accumulateIntUntilThreshold();
         if (tval29 >= computeFloatScore4()) return tval29;
         float tval30 = 7351.0F;
-        tval30 += (float) computeEarlyExitScore();
+        tval30 += computeEarlyExitScore();
         if (tval30 >= computeRatio2()) return tval30;
         float tval31 = 8264.0F;
         tval31 = (float) (tval31 + firstExceedingDoubleStep());
@@ -9548,13 +9547,13 @@ public class ThresholdScorer {
         tval32 = (float) (tval32 + computeThreshold());
         if (tval32 >= firstReachingFloat()) return tval32;
         float tval33 = 2122.0F;
-        tval33 += (float) searchIntThreshold();
+        tval33 += searchIntThreshold();
         if (tval33 >= computeIntLevel()) return tval33;
         float tval34 = 5045.0F;
-        tval34 += (float) searchIntThreshold();
+        tval34 += searchIntThreshold();
         if (tval34 >= firstReachedDouble()) return tval34;
         float tval35 = 3145.0F;
-        tval35 += (float) computeFirstScore();
+        tval35 += computeFirstScore();
         if (tval35 >= computeFloatStep()) return tval35;
         float tval36 = 7318.0F;
         tval36 += pickThreshold();
@@ -9578,19 +9577,19 @@ public class ThresholdScorer {
         tval42 = (float) (tval42 + probeRangeDouble());
         if (tval42 >= computeFirstScore()) return tval42;
         float tval43 = 9890.0F;
-        tval43 += (float) findThresholdInt4();
+        tval43 += findThresholdInt4();
         if (tval43 >= calculateScore()) return tval43;
         float tval44 = 2959.0F;
         tval44 += estimateRating();
         if (tval44 >= computeFallbackScore2()) return tval44;
         float tval45 = 4834.0F;
-        tval45 += (float) computeFirstScore();
+        tval45 += computeFirstScore();
         if (tval45 >= computeRatio()) return tval45;
         float tval46 = 7517.0F;
         tval46 = (float) (tval46 + searchDoubleThreshold());
         if (tval46 >= computeDoubleLimit()) return tval46;
         float tval47 = 6884.0F;
-        tval47 += (float) computeScore2();
+        tval47 += computeScore2();
         if (tval47 >= estimateRating()) return tval47;
         float tval48 = 5627.0F;
         tval48 = (float) (tval48 + accumulateDoubleUntilThreshold());
@@ -9605,13 +9604,13 @@ public class ThresholdScorer {
         tval50 += computeScoreFirst();
         if (tval50 >= computeFloatLevel()) return tval50;
         float tval51 = 4274.0F;
-        tval51 += (float) accumulateIntUntilThreshold();
+        tval51 += accumulateIntUntilThreshold();
         if (tval51 >= pickFallbackStage()) return tval51;
         float tval52 = 6151.0F;
         tval52 += findSecondThresholdHit();
         if (tval52 >= scoreFloatChain()) return tval52;
         float tval53 = 7604.0F;
-        tval53 += (float) computeIntLevel();
+        tval53 += computeIntLevel();
         if (tval53 >= searchIntThreshold()) return tval53;
         float tval54 = 9136.0F;
         tval54 = (float) (tval54 + findThresholdDouble());
@@ -9626,7 +9625,7 @@ public class ThresholdScorer {
         tval57 = (float) (tval57 + accumulateDoubleUntilThreshold());
         if (tval57 >= firstExceedingDoubleStep()) return tval57;
         float tval58 = 8375.0F;
-        tval58 += (float) computeScore();
+        tval58 += computeScore();
         if (tval58 >= scoreFloatChain()) return tval58;
         // A stage whose sum is exactly 0 and whose threshold is at most 0 also returns 0, so the
         // caller cannot tell that case from no stage passing.
@@ -9851,7 +9850,7 @@ public class ThresholdScorer {
         double sum1 = 6284.0;
         // Integer and float results are widened to double before the add, so every step compares
         // double against double.
-        sum1 += (double) firstExceedingFloatStep();
+        sum1 += firstExceedingFloatStep();
         if (sum1 >= secondReachedTotal()) {
             return sum1;
         }
@@ -9861,7 +9860,7 @@ public class ThresholdScorer {
             return sum2;
         }
         double sum3 = 2485.0;
-        sum3 += (double) findFloatThreshold3();
+        sum3 += findFloatThreshold3();
         if (sum3 >= computeRatio()) {
             return sum3;
         }
@@ -9871,12 +9870,12 @@ public class ThresholdScorer {
             return sum4;
         }
         double sum5 = 6278.0;
-        sum5 += (double) firstReachingInt();
+        sum5 += firstReachingInt();
         if (sum5 >= findIntThreshold2()) {
             return sum5;
         }
         double sum6 = 6189.0;
-        sum6 += (double) findFirstThresholdHit();
+        sum6 += findFirstThresholdHit();
         if (sum6 >= computeBaseScore()) {
             return sum6;
         }
@@ -9886,17 +9885,17 @@ public class ThresholdScorer {
             return sum7;
         }
         double sum8 = 4569.0;
-        sum8 += (double) findIntThreshold3();
+        sum8 += findIntThreshold3();
         if (sum8 >= accumulateIntUntilThreshold()) {
             return sum8;
         }
         double sum9 = 9094.0;
-        sum9 += (double) computeIntLimit();
+        sum9 += computeIntLimit();
         if (sum9 >= firstRoundScore()) {
             return sum9;
         }
         double sum10 = 6888.0;
-        sum10 += (double) computeLevel2();
+        sum10 += computeLevel2();
         if (sum10 >= computeFloatLevel()) {
             return sum10;
         }
@@ -9907,7 +9906,7 @@ public class ThresholdScorer {
             return sum11;
         }
         double sum12 = 1077.0;
-        sum12 += (double) computeIntLimit();
+        sum12 += computeIntLimit();
         if (sum12 >= computeBaseTotal()) {
             return sum12;
         }
@@ -9917,7 +9916,7 @@ public class ThresholdScorer {
             return sum13;
         }
         double sum14 = 8727.0;
-        sum14 += (double) scoreSecondPass();
+        sum14 += scoreSecondPass();
         if (sum14 >= firstReachedTotal()) {
             return sum14;
         }
@@ -9932,24 +9931,24 @@ public class ThresholdScorer {
             return sum16;
         }
         double sum17 = 9287.0;
-        sum17 += (double) findIntThreshold();
+        sum17 += findIntThreshold();
         if (sum17 >= pickFallbackStage()) {
             return sum17;
         }
         double sum18 = 9403.0;
-        sum18 += (double) estimateRating();
+        sum18 += estimateRating();
         if (sum18 >= computeFloatThreshold()) {
             return sum18;
         }
         // evaluateLevelTwo() runs its whole chain, including its five leading calls, just to
         // produce this step's bound.
         double sum19 = 2866.0;
-        sum19 += (double) findIntThreshold3();
+        sum19 += findIntThreshold3();
         if (sum19 >= evaluateLevelTwo()) {
             return sum19;
         }
         double sum20 = 4429.0;
-        sum20 += (double) findIntThreshold();
+        sum20 += findIntThreshold();
         if (sum20 >= computeFloatLevel()) {
             return sum20;
         }
@@ -9959,12 +9958,12 @@ public class ThresholdScorer {
             return sum21;
         }
         double sum22 = 7073.0;
-        sum22 += (double) computeFloatScore();
+        sum22 += computeFloatScore();
         if (sum22 >= computeScore()) {
             return sum22;
         }
         double sum23 = 4527.0;
-        sum23 += (double) scoreInt();
+        sum23 += scoreInt();
         if (sum23 >= computeFloatThreshold2()) {
             return sum23;
         }
@@ -9974,17 +9973,17 @@ public class ThresholdScorer {
             return sum24;
         }
         double sum25 = 6590.0;
-        sum25 += (double) findIntThreshold2();
+        sum25 += findIntThreshold2();
         if (sum25 >= firstExceedingFloatStep()) {
             return sum25;
         }
         double sum26 = 9508.0;
-        sum26 += (double) findFirstThresholdHit();
+        sum26 += findFirstThresholdHit();
         if (sum26 >= scoreInt()) {
             return sum26;
         }
         double sum27 = 2209.0;
-        sum27 += (double) computeScore2();
+        sum27 += computeScore2();
         if (sum27 >= computeFallbackScore()) {
             return sum27;
         }
@@ -9994,17 +9993,17 @@ public class ThresholdScorer {
             return sum28;
         }
         double sum29 = 5335.0;
-        sum29 += (double) probeIntLevel();
+        sum29 += probeIntLevel();
         if (sum29 >= scanPrimary()) {
             return sum29;
         }
         double sum30 = 4814.0;
-        sum30 += (double) pickStage();
+        sum30 += pickStage();
         if (sum30 >= computeDoubleScore()) {
             return sum30;
         }
         double sum31 = 6713.0;
-        sum31 += (double) computeFallbackScore2();
+        sum31 += computeFallbackScore2();
         if (sum31 >= computeScoreFirst()) {
             return sum31;
         }
@@ -10019,7 +10018,7 @@ public class ThresholdScorer {
             return sum33;
         }
         double sum34 = 7769.0;
-        sum34 += (double) findIntThreshold2();
+        sum34 += findIntThreshold2();
         if (sum34 >= computeIntScore()) {
             return sum34;
         }
@@ -10039,7 +10038,7 @@ public class ThresholdScorer {
             return sum37;
         }
         double sum38 = 8230.0;
-        sum38 += (double) computeFallbackScore3();
+        sum38 += computeFallbackScore3();
         if (sum38 >= pickStage()) {
             return sum38;
         }
@@ -10057,12 +10056,12 @@ public class ThresholdScorer {
             return sum40;
         }
         double sum41 = 8516.0;
-        sum41 += (double) scoreSecondPass();
+        sum41 += scoreSecondPass();
         if (sum41 >= firstPassingScore()) {
             return sum41;
         }
         double sum42 = 5721.0;
-        sum42 += (double) computeIntLevel();
+        sum42 += computeIntLevel();
         if (sum42 >= computeRatio()) {
             return sum42;
         }
@@ -10077,12 +10076,12 @@ public class ThresholdScorer {
             return sum44;
         }
         double sum45 = 5070.0;
-        sum45 += (double) computeIntScore();
+        sum45 += computeIntScore();
         if (sum45 >= probeRangeFloat()) {
             return sum45;
         }
         double sum46 = 5977.0;
-        sum46 += (double) findIntThreshold4();
+        sum46 += findIntThreshold4();
         if (sum46 >= computeIntScore2()) {
             return sum46;
         }
@@ -10116,12 +10115,12 @@ public class ThresholdScorer {
         firstReachingInt();
         computeFloatScore();
         double sum1 = 6972.0;
-        sum1 += (double) computeBaseScore();
+        sum1 += computeBaseScore();
         if (sum1 >= firstExceedingSum()) {
             return sum1;
         }
         double sum2 = 1626.0;
-        sum2 += (double) computeFloatLevel();
+        sum2 += computeFloatLevel();
         if (sum2 >= computeFloatScore2()) {
             return sum2;
         }
@@ -10131,12 +10130,12 @@ public class ThresholdScorer {
             return sum3;
         }
         double sum4 = 1193.0;
-        sum4 += (double) estimateRating();
+        sum4 += estimateRating();
         if (sum4 >= computeFloatScore2()) {
             return sum4;
         }
         double sum5 = 9570.0;
-        sum5 += (double) findIntLevel();
+        sum5 += findIntLevel();
         if (sum5 >= computeDoubleThreshold()) {
             return sum5;
         }
@@ -10150,12 +10149,12 @@ public class ThresholdScorer {
         // is at least the value; for example, 2 gives 6993 >= 2. In that case steps 8 to 53 run
         // only when the two calls differ or return NaN.
         double sum7 = 6991.0;
-        sum7 += (double) pickFallbackStage();
+        sum7 += pickFallbackStage();
         if (sum7 >= pickFallbackStage()) {
             return sum7;
         }
         double sum8 = 8191.0;
-        sum8 += (double) pickThreshold();
+        sum8 += pickThreshold();
         if (sum8 >= computeFloatScore()) {
             return sum8;
         }
@@ -10165,14 +10164,14 @@ public class ThresholdScorer {
             return sum9;
         }
         double sum10 = 1906.0;
-        sum10 += (double) estimateRating();
+        sum10 += estimateRating();
         if (sum10 >= computeFloatLevel()) {
             return sum10;
         }
         // The bound is a call to evaluateLevelTwo() itself, which returns 0.0 at once while this
         // method runs.
         double sum11 = 8942.0;
-        sum11 += (double) computeIntLevel();
+        sum11 += computeIntLevel();
         if (sum11 >= evaluateLevelTwo()) {
             return sum11;
         }
@@ -10187,7 +10186,7 @@ public class ThresholdScorer {
             return sum13;
         }
         double sum14 = 3098.0;
-        sum14 += (double) firstReachingFloat2();
+        sum14 += firstReachingFloat2();
         if (sum14 >= computeBaseScore()) {
             return sum14;
         }
@@ -10197,22 +10196,22 @@ public class ThresholdScorer {
             return sum15;
         }
         double sum16 = 6209.0;
-        sum16 += (double) computeFloatScore3();
+        sum16 += computeFloatScore3();
         if (sum16 >= computeFallbackScore2()) {
             return sum16;
         }
         double sum17 = 4969.0;
-        sum17 += (double) findIntThreshold();
+        sum17 += findIntThreshold();
         if (sum17 >= computeIntScore()) {
             return sum17;
         }
         double sum18 = 5052.0;
-        sum18 += (double) firstReachingFloat();
+        sum18 += firstReachingFloat();
         if (sum18 >= computeFallbackScore3()) {
             return sum18;
         }
         double sum19 = 1100.0;
-        sum19 += (double) pickThreshold();
+        sum19 += pickThreshold();
         if (sum19 >= firstReachingInt()) {
             return sum19;
         }
@@ -10224,7 +10223,7 @@ public class ThresholdScorer {
             return sum20;
         }
         double sum21 = 1880.0;
-        sum21 += (double) findFloatThreshold();
+        sum21 += findFloatThreshold();
         if (sum21 >= firstReachedDouble()) {
             return sum21;
         }
@@ -10234,27 +10233,27 @@ public class ThresholdScorer {
             return sum22;
         }
         double sum23 = 4358.0;
-        sum23 += (double) findIntLevel();
+        sum23 += findIntLevel();
         if (sum23 >= findFloatThreshold3()) {
             return sum23;
         }
         double sum24 = 9434.0;
-        sum24 += (double) scoreSecondPass();
+        sum24 += scoreSecondPass();
         if (sum24 >= computeLevel()) {
             return sum24;
         }
         double sum25 = 6584.0;
-        sum25 += (double) searchFloatThreshold();
+        sum25 += searchFloatThreshold();
         if (sum25 >= evaluateFirstChain()) {
             return sum25;
         }
         double sum26 = 8885.0;
-        sum26 += (double) scoreFloatChain();
+        sum26 += scoreFloatChain();
         if (sum26 >= scoreFirstPass()) {
             return sum26;
         }
         double sum27 = 5580.0;
-        sum27 += (double) pickFallbackStage();
+        sum27 += pickFallbackStage();
         if (sum27 >= scoreFloat()) {
             return sum27;
         }
@@ -10274,12 +10273,12 @@ public class ThresholdScorer {
             return sum30;
         }
         double sum31 = 1653.0;
-        sum31 += (double) findIntThreshold2();
+        sum31 += findIntThreshold2();
         if (sum31 >= findFloatThreshold()) {
             return sum31;
         }
         double sum32 = 3773.0;
-        sum32 += (double) findIntThreshold2();
+        sum32 += findIntThreshold2();
         if (sum32 >= firstPassingScore()) {
             return sum32;
         }
@@ -10294,7 +10293,7 @@ public class ThresholdScorer {
             return sum34;
         }
         double sum35 = 4043.0;
-        sum35 += (double) computeEarlyExitScore();
+        sum35 += computeEarlyExitScore();
         if (sum35 >= findFirstReachedLevel()) {
             return sum35;
         }
@@ -10304,34 +10303,34 @@ public class ThresholdScorer {
             return sum36;
         }
         double sum37 = 9740.0;
-        sum37 += (double) findFirstThresholdHit();
+        sum37 += findFirstThresholdHit();
         if (sum37 >= searchFloatThreshold2()) {
             return sum37;
         }
         double sum38 = 3254.0;
-        sum38 += (double) computeFallbackScore2();
+        sum38 += computeFallbackScore2();
         if (sum38 >= secondExceedingSum()) {
             return sum38;
         }
         double sum39 = 3498.0;
-        sum39 += (double) probeFloatLevel();
+        sum39 += probeFloatLevel();
         if (sum39 >= firstExceedingFloatStep()) {
             return sum39;
         }
         double sum40 = 1999.0;
-        sum40 += (double) probeRangeFloat();
+        sum40 += probeRangeFloat();
         if (sum40 >= computeBase()) {
             return sum40;
         }
         double sum41 = 9696.0;
-        sum41 += (double) computeIntLevel();
+        sum41 += computeIntLevel();
         if (sum41 >= secondPassingScore()) {
             return sum41;
         }
         // The bound is again a call to this method, which returns 0.0 at once. It comes after
         // firstPassingScore() has been added to 2610.
         double sum42 = 2610.0;
-        sum42 += (double) firstPassingScore();
+        sum42 += firstPassingScore();
         if (sum42 >= evaluateLevelTwo()) {
             return sum42;
         }
@@ -10341,12 +10340,12 @@ public class ThresholdScorer {
             return sum43;
         }
         double sum44 = 1528.0;
-        sum44 += (double) scoreSecondPass();
+        sum44 += scoreSecondPass();
         if (sum44 >= computeFloatThreshold()) {
             return sum44;
         }
         double sum45 = 7169.0;
-        sum45 += (double) computeIntLevel2();
+        sum45 += computeIntLevel2();
         if (sum45 >= findDoubleLevel()) {
             return sum45;
         }
@@ -10361,12 +10360,12 @@ public class ThresholdScorer {
             return sum47;
         }
         double sum48 = 3451.0;
-        sum48 += (double) findFloatThreshold3();
+        sum48 += findFloatThreshold3();
         if (sum48 >= pickThreshold()) {
             return sum48;
         }
         double sum49 = 9427.0;
-        sum49 += (double) computeEarlyExitScore();
+        sum49 += computeEarlyExitScore();
         if (sum49 >= computeFallbackScore3()) {
             return sum49;
         }
@@ -10376,7 +10375,7 @@ public class ThresholdScorer {
             return sum50;
         }
         double sum51 = 8567.0;
-        sum51 += (double) computeFallbackScore3();
+        sum51 += computeFallbackScore3();
         if (sum51 >= computeLevel()) {
             return sum51;
         }
@@ -10386,7 +10385,7 @@ public class ThresholdScorer {
             return sum52;
         }
         double sum53 = 4950.0;
-        sum53 += (double) computeFloatScore2();
+        sum53 += computeFloatScore2();
         if (sum53 >= computeFloatLevel()) {
             return sum53;
         }
@@ -10418,10 +10417,10 @@ public class ThresholdScorer {
         findIntThreshold3();
         probeIntLevel();
         float candidate1 = 5012.0F;
-        // Here the cast narrows the addend to float before the add. Where the sum is cast as a
+        // Here the addend is converted to float before the add. Where the sum is cast as a
         // whole, as in the next step, the add happens in the addend's type and only the sum is
         // rounded.
-        candidate1 += (float) computeLevel();
+        candidate1 += computeLevel();
         // The addend call runs before the threshold call, and equality counts as reached. A NaN
         // sum fails every >= test, so the chain moves on to the next candidate.
         if (candidate1 >= computeFloatThreshold2()) {
@@ -10443,7 +10442,7 @@ public class ThresholdScorer {
             return candidate4;
         }
         float candidate5 = 2881.0F;
-        candidate5 += (float) findIntThreshold4();
+        candidate5 += findIntThreshold4();
         if (candidate5 >= computeDoubleThreshold()) {
             return candidate5;
         }
@@ -10453,7 +10452,7 @@ public class ThresholdScorer {
             return candidate6;
         }
         float candidate7 = 1981.0F;
-        candidate7 += (float) computeIntLimit();
+        candidate7 += computeIntLimit();
         if (candidate7 >= computeFloatCutoff()) {
             return candidate7;
         }
@@ -10475,12 +10474,12 @@ public class ThresholdScorer {
             return candidate10;
         }
         float candidate11 = 5325.0F;
-        candidate11 += (float) findIntThreshold2();
+        candidate11 += findIntThreshold2();
         if (candidate11 >= computeTotalB()) {
             return candidate11;
         }
         float candidate12 = 2441.0F;
-        candidate12 += (float) computeEarlyExitScore();
+        candidate12 += computeEarlyExitScore();
         if (candidate12 >= computeFloatThreshold()) {
             return candidate12;
         }
@@ -10510,12 +10509,12 @@ public class ThresholdScorer {
             return candidate18;
         }
         float candidate19 = 3223.0F;
-        candidate19 += (float) computeEarlyExitScore();
+        candidate19 += computeEarlyExitScore();
         if (candidate19 >= evaluateLevelTwo()) {
             return candidate19;
         }
         float candidate20 = 8388.0F;
-        candidate20 += (float) computeScore();
+        candidate20 += computeScore();
         if (candidate20 >= findFirstFloatScore()) {
             return candidate20;
         }
@@ -10525,7 +10524,7 @@ public class ThresholdScorer {
             return candidate21;
         }
         float candidate22 = 1725.0F;
-        candidate22 += (float) scoreInt();
+        candidate22 += scoreInt();
         if (candidate22 >= probeRangeFloat()) {
             return candidate22;
         }
@@ -10540,12 +10539,12 @@ public class ThresholdScorer {
             return candidate25;
         }
         float candidate26 = 6660.0F;
-        candidate26 += (float) accumulateIntUntilThreshold();
+        candidate26 += accumulateIntUntilThreshold();
         if (candidate26 >= computeDoubleScore()) {
             return candidate26;
         }
         float candidate27 = 7650.0F;
-        candidate27 += (float) findThresholdInt();
+        candidate27 += findThresholdInt();
         if (candidate27 >= scoreSecondPass()) {
             return candidate27;
         }
@@ -10610,7 +10609,7 @@ public class ThresholdScorer {
             return candidate43;
         }
         float candidate44 = 6199.0F;
-        candidate44 += (float) computeEarlyExitScore();
+        candidate44 += computeEarlyExitScore();
         if (candidate44 >= probeRangeDouble()) {
             return candidate44;
         }
@@ -10620,7 +10619,7 @@ public class ThresholdScorer {
             return candidate45;
         }
         float candidate46 = 5196.0F;
-        candidate46 += (float) computeScore2();
+        candidate46 += computeScore2();
         if (candidate46 >= firstReachingInt()) {
             return candidate46;
         }
@@ -10645,7 +10644,7 @@ public class ThresholdScorer {
             return candidate52;
         }
         float candidate53 = 9980.0F;
-        candidate53 += (float) computeIntThreshold();
+        candidate53 += computeIntThreshold();
         if (candidate53 >= searchDoubleThreshold()) {
             return candidate53;
         }
@@ -10665,7 +10664,7 @@ public class ThresholdScorer {
             return candidate56;
         }
         float candidate57 = 2609.0F;
-        candidate57 += (float) computeScore2();
+        candidate57 += computeScore2();
         if (candidate57 >= computeFloatScore2()) {
             return candidate57;
         }
@@ -10675,7 +10674,7 @@ public class ThresholdScorer {
             return candidate58;
         }
         float candidate59 = 5193.0F;
-        candidate59 += (float) findIntLevel();
+        candidate59 += findIntLevel();
         if (candidate59 >= computeScore()) {
             return candidate59;
         }
@@ -11743,7 +11742,7 @@ public class ThresholdScorer {
         // later call. Reordering steps therefore changes which methods run at all. A NaN on either
         // side makes the comparison false and moves on to the next step.
         double value1 = 7567.0;
-        value1 += (double) accumulateCount();
+        value1 += accumulateCount();
         // The int threshold is widened to double, and every int converts exactly.
         if (value1 >= computeIntThreshold()) return value1;
         double value2 = 5077.0;
@@ -11753,10 +11752,10 @@ public class ThresholdScorer {
         value3 += evaluateLevelOne();
         if (value3 >= findThresholdInt()) return value3;
         double value4 = 9616.0;
-        value4 += (double) computeIntTotal();
+        value4 += computeIntTotal();
         if (value4 >= computeFloatScore4()) return value4;
         double value5 = 7523.0;
-        value5 += (double) computeFloatScore();
+        value5 += computeFloatScore();
         // The addend and the threshold come from two separate calls. If both return the same
         // finite value f, then 7523 + f >= f holds and the chain stops here, so later steps run
         // only when the calls differ or return NaN.
@@ -11767,7 +11766,7 @@ public class ThresholdScorer {
         // holds whenever d is finite.
         if (value6 >= computeDoubleLimit()) return value6;
         double value7 = 6543.0;
-        value7 += (double) computeIntThreshold();
+        value7 += computeIntThreshold();
         if (value7 >= computeFallbackScore3()) return value7;
         double value8 = 5338.0;
         value8 += evaluateSecondChain();
@@ -11785,10 +11784,10 @@ public class ThresholdScorer {
         value12 += evaluateSecondChain();
         if (value12 >= findDoubleLevel()) return value12;
         double value13 = 8989.0;
-        value13 += (double) probeFloatLevel();
+        value13 += probeFloatLevel();
         if (value13 >= scoreSecondPass()) return value13;
         double value14 = 6689.0;
-        value14 += (double) scoreInt();
+        value14 += scoreInt();
         if (value14 >= firstReachedFloat()) return value14;
         double value15 = 5596.0;
         value15 += firstExceedingDoubleStep();
@@ -11800,28 +11799,28 @@ public class ThresholdScorer {
         value17 += evaluateFirstChain();
         if (value17 >= probeIntLevel()) return value17;
         double value18 = 4732.0;
-        value18 += (double) computeIntTotal();
+        value18 += computeIntTotal();
         if (value18 >= firstReachedTotal()) return value18;
         double value19 = 2418.0;
-        value19 += (double) computeFloatThreshold();
+        value19 += computeFloatThreshold();
         if (value19 >= computeRatio2()) return value19;
         double value20 = 4993.0;
-        value20 += (double) computeFloatScore4();
+        value20 += computeFloatScore4();
         if (value20 >= computeLevel()) return value20;
         double value21 = 1845.0;
-        value21 += (double) findSecondThresholdHit();
+        value21 += findSecondThresholdHit();
         if (value21 >= firstReachingInt()) return value21;
         double value22 = 5963.0;
-        value22 += (double) firstReachedFloat();
+        value22 += firstReachedFloat();
         if (value22 >= computeFallbackScore3()) return value22;
         double value23 = 4970.0;
         value23 += computeDoubleTotal();
         if (value23 >= secondReachedTotal()) return value23;
         double value24 = 8931.0;
-        value24 += (double) findIntThreshold();
+        value24 += findIntThreshold();
         if (value24 >= findFloatThreshold3()) return value24;
         double value25 = 5030.0;
-        value25 += (double) computeIntLevel();
+        value25 += computeIntLevel();
         if (value25 >= pickThreshold()) return value25;
         double value26 = 1497.0;
         value26 += computeDoubleLimit();
@@ -11839,34 +11838,34 @@ public class ThresholdScorer {
         value30 += firstRoundScore();
         if (value30 >= findIntLevel()) return value30;
         double value31 = 3341.0;
-        value31 += (double) computeFallbackScore3();
+        value31 += computeFallbackScore3();
         if (value31 >= scoreInt()) return value31;
         double value32 = 2043.0;
-        value32 += (double) computeFloatLevel();
+        value32 += computeFloatLevel();
         if (value32 >= findThresholdInt()) return value32;
         double value33 = 6793.0;
         value33 += findDoubleThreshold();
         if (value33 >= findFirstThresholdHit()) return value33;
         double value34 = 9606.0;
-        value34 += (double) scoreFirstPass();
+        value34 += scoreFirstPass();
         if (value34 >= computeScore()) return value34;
         double value35 = 1743.0;
         value35 += firstReachedDouble();
         if (value35 >= findIntThreshold3()) return value35;
         double value36 = 8289.0;
-        value36 += (double) computeFloatScore2();
+        value36 += computeFloatScore2();
         if (value36 >= computeThreshold()) return value36;
         double value37 = 7127.0;
-        value37 += (double) secondExceedingSum();
+        value37 += secondExceedingSum();
         if (value37 >= firstRoundScore()) return value37;
         double value38 = 4404.0;
         value38 += computeTotalB();
         if (value38 >= computeRatio2()) return value38;
         double value39 = 7733.0;
-        value39 += (double) computeFloatScore2();
+        value39 += computeFloatScore2();
         if (value39 >= secondRoundScore()) return value39;
         double value40 = 5467.0;
-        value40 += (double) firstReachingInt();
+        value40 += firstReachingInt();
         // This calls the float chain, which calls back into this method at its steps 9 and 33. This
         // method is still running then, so those calls return 0 at once.
         if (value40 >= probeRangeFloat()) return value40;
@@ -11876,7 +11875,7 @@ public class ThresholdScorer {
         // twice.
         if (value41 >= firstReachingDouble()) return value41;
         double value42 = 6626.0;
-        value42 += (double) findIntThreshold2();
+        value42 += findIntThreshold2();
         if (value42 >= computeScore()) return value42;
         double value43 = 1962.0;
         value43 += computeRatio2();
@@ -11885,16 +11884,16 @@ public class ThresholdScorer {
         value44 += evaluateFirstChain();
         if (value44 >= scoreSecondPass()) return value44;
         double value45 = 6020.0;
-        value45 += (double) secondExceedingSum();
+        value45 += secondExceedingSum();
         if (value45 >= evaluateLevelTwo()) return value45;
         double value46 = 1108.0;
-        value46 += (double) computeScore2();
+        value46 += computeScore2();
         if (value46 >= findIntThreshold()) return value46;
         double value47 = 7916.0;
         value47 += computeScore3();
         if (value47 >= firstReachedFloat()) return value47;
         double value48 = 5806.0;
-        value48 += (double) computeFloatThreshold2();
+        value48 += computeFloatThreshold2();
         if (value48 >= computeDoubleFinal()) return value48;
         // A step whose sum is exactly 0 and whose threshold is at most 0 also returns 0.0, so 0.0
         // does not by itself mean that no step was reached.
@@ -11953,16 +11952,16 @@ public class ThresholdScorer {
         value10 += computeFloatScore();
         if (value10 >= findIntThreshold()) return value10;
         float value11 = 5409.0F;
-        value11 += (float) accumulateCount();
+        value11 += accumulateCount();
         if (value11 >= pickThreshold()) return value11;
         float value12 = 6275.0F;
         value12 += findFloatThreshold();
         if (value12 >= computeFloatScore3()) return value12;
         float value13 = 8341.0F;
-        value13 += (float) accumulateCount();
+        value13 += accumulateCount();
         if (value13 >= scoreFirstPass()) return value13;
         float value14 = 5276.0F;
-        value14 += (float) findIntThreshold();
+        value14 += findIntThreshold();
         if (value14 >= findFloatThreshold()) return value14;
         float value15 = 9123.0F;
         value15 += computeScoreSecond();
@@ -11971,16 +11970,16 @@ public class ThresholdScorer {
         value16 += estimateRating();
         if (value16 >= scoreFloatChain()) return value16;
         float value17 = 3815.0F;
-        value17 += (float) computeIntLevel();
+        value17 += computeIntLevel();
         if (value17 >= pickThreshold()) return value17;
         float value18 = 2885.0F;
         value18 = (float) (value18 + computeDoubleTotal());
         if (value18 >= pickFallbackStage()) return value18;
         float value19 = 2545.0F;
-        value19 += (float) computeIntLevel();
+        value19 += computeIntLevel();
         if (value19 >= computeFloatScore3()) return value19;
         float value20 = 8954.0F;
-        value20 += (float) pickStage();
+        value20 += pickStage();
         if (value20 >= computeBaseTotal()) return value20;
         float value21 = 2036.0F;
         value21 = (float) (value21 + scanSecondary());
@@ -11998,13 +11997,13 @@ public class ThresholdScorer {
         value27 = (float) (value27 + findDoubleThreshold());
         if (value27 >= scoreFirstPass()) return value27;
         float value28 = 1194.0F;
-        value28 += (float) pickFallbackStage();
+        value28 += pickFallbackStage();
         if (value28 >= firstExceedingSum()) return value28;
         float value29 = 6225.0F;
         value29 += computeFloatScore4();
         if (value29 >= evaluateLevelTwo()) return value29;
         float value30 = 3926.0F;
-        value30 += (float) findFirstReachedLevel();
+        value30 += findFirstReachedLevel();
         if (value30 >= computeFloatScore2()) return value30;
         float value31 = 8301.0F;
         value31 += computeFallbackScore3();
@@ -12013,7 +12012,7 @@ public class ThresholdScorer {
         value32 += firstReachingFloat2();
         if (value32 >= computeTotalA()) return value32;
         float value33 = 3511.0F;
-        value33 += (float) computeSecondScore();
+        value33 += computeSecondScore();
         if (value33 >= probeRangeDouble()) return value33;
         float value34 = 9730.0F;
         value34 = (float) (value34 + scoreDoubleChain());
@@ -12022,7 +12021,7 @@ public class ThresholdScorer {
         value35 += secondPassingScore();
         if (value35 >= probeFloatLevel()) return value35;
         float value36 = 4179.0F;
-        value36 += (float) searchIntThreshold();
+        value36 += searchIntThreshold();
         if (value36 >= computeLevel()) return value36;
         float value37 = 1825.0F;
         value37 = (float) (value37 + findDoubleThreshold());
@@ -12046,19 +12045,19 @@ public class ThresholdScorer {
         value44 += computeLevel2();
         if (value44 >= scoreFloat()) return value44;
         float value45 = 9320.0F;
-        value45 += (float) computeIntScore();
+        value45 += computeIntScore();
         if (value45 >= computeIntLevel()) return value45;
         float value46 = 2406.0F;
         value46 = (float) (value46 + secondRoundScore());
         if (value46 >= computeDoubleLimit()) return value46;
         float value47 = 5209.0F;
-        value47 += (float) findIntThreshold4();
+        value47 += findIntThreshold4();
         if (value47 >= firstExceedingSum()) return value47;
         float value49 = 3243.0F;
         value49 = (float) (value49 + scanPrimary());
         if (value49 >= computeRatio()) return value49;
         float value50 = 7755.0F;
-        value50 += (float) computeIntThreshold();
+        value50 += computeIntThreshold();
         if (value50 >= evaluateLevelOne()) return value50;
         float value52 = 1578.0F;
         value52 = (float) (value52 + computeThreshold());
@@ -12073,7 +12072,7 @@ public class ThresholdScorer {
         value55 = (float) (value55 + computeDoubleScore2());
         if (value55 >= findIntThreshold4()) return value55;
         float value56 = 9084.0F;
-        value56 += (float) accumulateIntUntilThreshold();
+        value56 += accumulateIntUntilThreshold();
         if (value56 >= computeThreshold()) return value56;
         float value58 = 3286.0F;
         value58 = (float) (value58 + computeDoubleLimit());
@@ -12085,7 +12084,7 @@ public class ThresholdScorer {
         value61 = (float) (value61 + computeTotalB());
         if (value61 >= findFirstReachedLevel()) return value61;
         float value62 = 6109.0F;
-        value62 += (float) findIntThreshold();
+        value62 += findIntThreshold();
         if (value62 >= scoreDoubleChain()) return value62;
         // As in the double chain, a step whose sum is 0 with a threshold of at most 0 also returns
         // 0.0F.
@@ -12645,7 +12644,7 @@ public class ThresholdScorer {
 		// one addend counts at a time. If computeScore2() returns 300, the sum is 9051, and it is
 		// returned if computeFallbackScore2() is at most 9051.
 		double value = 8751.0;
-		value += (double) computeScore2();
+		value += computeScore2();
 		// If either side is NaN, this comparison is false and the chain moves on to the next step
 		// instead of returning.
 		if( value >= computeFallbackScore2() ) {
@@ -12655,7 +12654,7 @@ public class ThresholdScorer {
 		// Steps are tried top to bottom and the first passing one wins, so reordering them can
 		// change the result even when each step is unchanged.
 		value = 6889.0;
-		value += (double) pickThreshold();
+		value += pickThreshold();
 		if( value >= computeFloatScore2() ) {
 			return value;
 		}
@@ -12663,19 +12662,19 @@ public class ThresholdScorer {
 		value = 6257.0;
 		// No result is cached. accumulateCount() runs again at every step that names it, both as
 		// an addend and as a threshold, so it runs once per use.
-		value += (double) accumulateCount();
+		value += accumulateCount();
 		if( value >= findFloatThreshold2() ) {
 			return value;
 		}
 		
 		value = 5366.0;
-		value += (double) firstExceedingSum();
+		value += firstExceedingSum();
 		if( value >= firstExceedingDoubleStep() ) {
 			return value;
 		}
 		
 		value = 4100.0;
-		value += (double) scoreFloatChain();
+		value += scoreFloatChain();
 		if( value >= scoreInt2() ) {
 			return value;
 		}
@@ -12717,13 +12716,13 @@ public class ThresholdScorer {
 		}
 		
 		value = 3032.0;
-		value += (double) findFloatThreshold3();
+		value += findFloatThreshold3();
 		if( value >= computeFallbackScore() ) {
 			return value;
 		}
 		
 		value = 3880.0;
-		value += (double) firstPassingScore();
+		value += firstPassingScore();
 		if( value >= firstExceedingFloatStep() ) {
 			return value;
 		}
@@ -12741,7 +12740,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 8171.0;
-		value += (double) computeLevel2();
+		value += computeLevel2();
 		if( value >= computeDoubleScore() ) {
 			return value;
 		}
@@ -12753,25 +12752,25 @@ public class ThresholdScorer {
 		}
 		
 		value = 9955.0;
-		value += (double) findFirstThresholdHit();
+		value += findFirstThresholdHit();
 		if( value >= computeFloatThreshold() ) {
 			return value;
 		}
 		
 		value = 4699.0;
-		value += (double) computeBaseScore();
+		value += computeBaseScore();
 		if( value >= evaluateFirstChain() ) {
 			return value;
 		}
 		
 		value = 2287.0;
-		value += (double) searchIntThreshold();
+		value += searchIntThreshold();
 		if( value >= accumulateCount() ) {
 			return value;
 		}
 		
 		value = 3593.0;
-		value += (double) firstPassingScore();
+		value += firstPassingScore();
 		if( value >= computeScore3() ) {
 			return value;
 		}
@@ -12783,7 +12782,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 7748.0;
-		value += (double) accumulateCount();
+		value += accumulateCount();
 		if( value >= firstExceedingFloatStep() ) {
 			return value;
 		}
@@ -12795,7 +12794,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 2307.0;
-		value += (double) accumulateCount();
+		value += accumulateCount();
 		if( value >= firstExceedingFloatStep() ) {
 			return value;
 		}
@@ -12807,13 +12806,13 @@ public class ThresholdScorer {
 		}
 		
 		value = 3650.0;
-		value += (double) computeIntThreshold();
+		value += computeIntThreshold();
 		if( value >= computeBase() ) {
 			return value;
 		}
 		
 		value = 3493.0;
-		value += (double) findIntThreshold();
+		value += findIntThreshold();
 		if( value >= probeIntLevel() ) {
 			return value;
 		}
@@ -12825,37 +12824,37 @@ public class ThresholdScorer {
 		}
 		
 		value = 2470.0;
-		value += (double) scoreInt();
+		value += scoreInt();
 		if( value >= computeBaseScore() ) {
 			return value;
 		}
 		
 		value = 4024.0;
-		value += (double) secondPassingScore();
+		value += secondPassingScore();
 		if( value >= computeFloatScore2() ) {
 			return value;
 		}
 		
 		value = 9058.0;
-		value += (double) computeBase();
+		value += computeBase();
 		if( value >= firstReachedFloat() ) {
 			return value;
 		}
 		
 		value = 5712.0;
-		value += (double) accumulateCount();
+		value += accumulateCount();
 		if( value >= computeTotalB() ) {
 			return value;
 		}
 		
 		value = 5957.0;
-		value += (double) findFloatThreshold3();
+		value += findFloatThreshold3();
 		if( value >= scoreFloat() ) {
 			return value;
 		}
 		
 		value = 3409.0;
-		value += (double) findIntThreshold();
+		value += findIntThreshold();
 		if( value >= computeScoreSecond() ) {
 			return value;
 		}
@@ -12867,43 +12866,43 @@ public class ThresholdScorer {
 		}
 		
 		value = 6014.0;
-		value += (double) scoreSecondPass();
+		value += scoreSecondPass();
 		if( value >= accumulateCount() ) {
 			return value;
 		}
 		
 		value = 6151.0;
-		value += (double) computeBase();
+		value += computeBase();
 		if( value >= scoreFirstPass() ) {
 			return value;
 		}
 		
 		value = 2859.0;
-		value += (double) computeFloatScore3();
+		value += computeFloatScore3();
 		if( value >= computeScoreFirst() ) {
 			return value;
 		}
 		
 		value = 1707.0;
-		value += (double) findIntStep();
+		value += findIntStep();
 		if( value >= computeDoubleStep() ) {
 			return value;
 		}
 		
 		value = 4501.0;
-		value += (double) computeEarlyExitScore();
+		value += computeEarlyExitScore();
 		if( value >= firstReachedDouble() ) {
 			return value;
 		}
 		
 		value = 7168.0;
-		value += (double) findIntThreshold2();
+		value += findIntThreshold2();
 		if( value >= estimateRating() ) {
 			return value;
 		}
 		
 		value = 9678.0;
-		value += (double) computeFallbackScore3();
+		value += computeFallbackScore3();
 		if( value >= firstReachedTotal() ) {
 			return value;
 		}
@@ -12966,25 +12965,25 @@ public class ThresholdScorer {
 		}
 		
 		value = 5966.0F;
-		value += (float) findIntThreshold3();
+		value += findIntThreshold3();
 		if( value >= computeFloatLevel() ) {
 			return value;
 		}
 		
 		value = 3059.0F;
-		value += (float) findIntStep();
+		value += findIntStep();
 		if( value >= calculateScore() ) {
 			return value;
 		}
 		
 		value = 1127.0F;
-		value += (float) scoreSecondPass();
+		value += scoreSecondPass();
 		if( value >= findFloatThreshold() ) {
 			return value;
 		}
 		
 		value = 8605.0F;
-		value += (float) findIntStep();
+		value += findIntStep();
 		if( value >= scoreInt2() ) {
 			return value;
 		}
@@ -13002,7 +13001,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 4059.0F;
-		value += (float) computeIntThreshold();
+		value += computeIntThreshold();
 		if( value >= computeEarlyExitScore() ) {
 			return value;
 		}
@@ -13014,7 +13013,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 5789.0F;
-		value += (float) scoreInt2();
+		value += scoreInt2();
 		if( value >= computeTotalB() ) {
 			return value;
 		}
@@ -13058,7 +13057,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 3712.0F;
-		value += (float) firstReachingInt();
+		value += firstReachingInt();
 		if( value >= firstExceedingFloatStep() ) {
 			return value;
 		}
@@ -13088,7 +13087,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 9789.0F;
-		value += (float) computeFallbackScore2();
+		value += computeFallbackScore2();
 		if( value >= firstExceedingSum() ) {
 			return value;
 		}
@@ -13100,13 +13099,13 @@ public class ThresholdScorer {
 		}
 		
 		value = 1545.0F;
-		value += (float) pickStage();
+		value += pickStage();
 		if( value >= computeIntThreshold() ) {
 			return value;
 		}
 		
 		value = 1499.0F;
-		value += (float) computeLevel();
+		value += computeLevel();
 		if( value >= computeScore2() ) {
 			return value;
 		}
@@ -13130,13 +13129,13 @@ public class ThresholdScorer {
 		}
 		
 		value = 7275.0F;
-		value += (float) pickStage();
+		value += pickStage();
 		if( value >= firstReachedFloat() ) {
 			return value;
 		}
 		
 		value = 6631.0F;
-		value += (float) computeScore2();
+		value += computeScore2();
 		if( value >= estimateRating() ) {
 			return value;
 		}
@@ -13148,7 +13147,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 1167.0F;
-		value += (float) secondExceedingSum();
+		value += secondExceedingSum();
 		if( value >= findIntThreshold3() ) {
 			return value;
 		}
@@ -13184,7 +13183,7 @@ public class ThresholdScorer {
 		}
 		
 		value = 6553.0F;
-		value += (float) computeFirstScore();
+		value += computeFirstScore();
 		if( value >= probeRangeDouble() ) {
 			return value;
 		}
@@ -13196,13 +13195,13 @@ public class ThresholdScorer {
 		}
 		
 		value = 2876.0F;
-		value += (float) findIntThreshold2();
+		value += findIntThreshold2();
 		if( value >= computeFloatScore() ) {
 			return value;
 		}
 		
 		value = 6384.0F;
-		value += (float) firstExceedingSum();
+		value += firstExceedingSum();
 		if( value >= findThresholdInt() ) {
 			return value;
 		}
@@ -13522,17 +13521,17 @@ public class ThresholdScorer {
         double sum9915 = 9915.0;
         // Every block here uses double arithmetic, so large addends keep more precision than in
         // the float cascade.
-        sum9915 += (double) betaWeight();
+        sum9915 += betaWeight();
         if (sum9915 >= golfAmount()) {
             return sum9915;
         }
         double sum6538 = 6538.0;
-        sum6538 += (double) phiWeight();
+        sum6538 += phiWeight();
         if (sum6538 >= thetaAmount()) {
             return sum6538;
         }
         double sum1006 = 1006.0;
-        sum1006 += (double) chiCount();
+        sum1006 += chiCount();
         // chiCount is called twice, once as addend and once as threshold. If both calls return the
         // same value v, 1006 + v >= v holds for any finite or infinite v, so later blocks run only
         // when the calls disagree or return NaN.
@@ -13761,17 +13760,17 @@ public class ThresholdScorer {
         // Totals are float. Between 8192 and 16384 floats are 2^-10 (about 0.001) apart, so
         // 9451.0F + 0.0001F stays 9451.0F and small values can vanish into the larger constants.
         float sumFrom9451 = 9451.0F;
-        sumFrom9451 += (float) zoneCount();
+        sumFrom9451 += zoneCount();
         if (sumFrom9451 >= pageCount()) {
             return sumFrom9451;
         }
         float sumFrom7996 = 7996.0F;
-        sumFrom7996 += (float) stepCount();
+        sumFrom7996 += stepCount();
         if (sumFrom7996 >= inputCount()) {
             return sumFrom7996;
         }
         float sumFrom8059 = 8059.0F;
-        sumFrom8059 += (float) dataCount();
+        sumFrom8059 += dataCount();
         // stepCount is called again here as a limit after being added at the step above. Each step
         // calls its getters afresh rather than reusing earlier results.
         if (sumFrom8059 >= stepCount()) {
@@ -13828,17 +13827,17 @@ public class ThresholdScorer {
             return sumFrom1208;
         }
         float sumFrom4612 = 4612.0F;
-        sumFrom4612 += (float) stepCount();
+        sumFrom4612 += stepCount();
         if (sumFrom4612 >= entryCount()) {
             return sumFrom4612;
         }
         float sumFrom2219 = 2219.0F;
-        sumFrom2219 += (float) axisCount();
+        sumFrom2219 += axisCount();
         if (sumFrom2219 >= weightLevel()) {
             return sumFrom2219;
         }
         float sumFrom7525 = 7525.0F;
-        sumFrom7525 += (float) nodeCount();
+        sumFrom7525 += nodeCount();
         if (sumFrom7525 >= keyCount()) {
             return sumFrom7525;
         }
@@ -13853,12 +13852,12 @@ public class ThresholdScorer {
             return sumFrom7529;
         }
         float sumFrom2698 = 2698.0F;
-        sumFrom2698 += (float) stepCount();
+        sumFrom2698 += stepCount();
         if (sumFrom2698 >= capacityLevel()) {
             return sumFrom2698;
         }
         float sumFrom7987 = 7987.0F;
-        sumFrom7987 += (float) dataCount();
+        sumFrom7987 += dataCount();
         if (sumFrom7987 >= entryCount()) {
             return sumFrom7987;
         }
@@ -13868,12 +13867,12 @@ public class ThresholdScorer {
             return sumFrom2158;
         }
         float sumFrom3938 = 3938.0F;
-        sumFrom3938 += (float) voiceCount();
+        sumFrom3938 += voiceCount();
         if (sumFrom3938 >= entryCount()) {
             return sumFrom3938;
         }
         float sumFrom9992 = 9992.0F;
-        sumFrom9992 += (float) zoneCount();
+        sumFrom9992 += zoneCount();
         if (sumFrom9992 >= pageCount()) {
             return sumFrom9992;
         }
@@ -13883,37 +13882,37 @@ public class ThresholdScorer {
             return sumFrom9021;
         }
         float sumFrom5265 = 5265.0F;
-        sumFrom5265 += (float) stepCount();
+        sumFrom5265 += stepCount();
         if (sumFrom5265 >= paramLevel()) {
             return sumFrom5265;
         }
         float sumFrom2074 = 2074.0F;
-        sumFrom2074 += (float) batchCount();
+        sumFrom2074 += batchCount();
         if (sumFrom2074 >= offsetWeight()) {
             return sumFrom2074;
         }
         float sumFrom5906 = 5906.0F;
-        sumFrom5906 += (float) zoneCount();
+        sumFrom5906 += zoneCount();
         if (sumFrom5906 >= stepCount()) {
             return sumFrom5906;
         }
         float sumFrom8066 = 8066.0F;
-        sumFrom8066 += (float) entryCount();
+        sumFrom8066 += entryCount();
         if (sumFrom8066 >= sampleCount()) {
             return sumFrom8066;
         }
         float sumFrom9611 = 9611.0F;
-        sumFrom9611 += (float) chunkCount();
+        sumFrom9611 += chunkCount();
         if (sumFrom9611 >= marginLevel()) {
             return sumFrom9611;
         }
         float sumFrom5683 = 5683.0F;
-        sumFrom5683 += (float) layerCount();
+        sumFrom5683 += layerCount();
         if (sumFrom5683 >= rowCount()) {
             return sumFrom5683;
         }
         float sumFrom5575 = 5575.0F;
-        sumFrom5575 += (float) tokenCount();
+        sumFrom5575 += tokenCount();
         if (sumFrom5575 >= spreadLevel()) {
             return sumFrom5575;
         }
@@ -13923,7 +13922,7 @@ public class ThresholdScorer {
             return sumFrom3447;
         }
         float sumFrom3538 = 3538.0F;
-        sumFrom3538 += (float) eventCount();
+        sumFrom3538 += eventCount();
         if (sumFrom3538 >= itemCount()) {
             return sumFrom3538;
         }
@@ -13942,7 +13941,7 @@ public class ThresholdScorer {
             return sumFrom8332;
         }
         float sumFrom2716 = 2716.0F;
-        sumFrom2716 += (float) sampleCount();
+        sumFrom2716 += sampleCount();
         if (sumFrom2716 >= slotCount()) {
             return sumFrom2716;
         }
@@ -13964,7 +13963,7 @@ public class ThresholdScorer {
             return sumFrom8865;
         }
         float sumFrom3407 = 3407.0F;
-        sumFrom3407 += (float) voiceCount();
+        sumFrom3407 += voiceCount();
         if (sumFrom3407 >= hintCount()) {
             return sumFrom3407;
         }
@@ -13974,7 +13973,7 @@ public class ThresholdScorer {
             return sumFrom7379;
         }
         float sumFrom8370 = 8370.0F;
-        sumFrom8370 += (float) cacheCount();
+        sumFrom8370 += cacheCount();
         if (sumFrom8370 >= qualityRatio()) {
             return sumFrom8370;
         }
@@ -14026,17 +14025,17 @@ public class ThresholdScorer {
         double sumFrom4993 = 4993.0;
         // A double holds every integer up to 2^53 exactly, so adding a count to these constants
         // stays exact within that range.
-        sumFrom4993 += (double) lineCount();
+        sumFrom4993 += lineCount();
         if (sumFrom4993 >= amplitudeRatio()) {
             return sumFrom4993;
         }
         double sumFrom9864 = 9864.0;
-        sumFrom9864 += (double) zoneCount();
+        sumFrom9864 += zoneCount();
         if (sumFrom9864 >= widthRatio()) {
             return sumFrom9864;
         }
         double sumFrom1487 = 1487.0;
-        sumFrom1487 += (double) gainRatio();
+        sumFrom1487 += gainRatio();
         if (sumFrom1487 >= opacityRatio()) {
             return sumFrom1487;
         }
@@ -14051,7 +14050,7 @@ public class ThresholdScorer {
             return sumFrom6613;
         }
         double sumFrom1966 = 1966.0;
-        sumFrom1966 += (double) axisCount();
+        sumFrom1966 += axisCount();
         if (sumFrom1966 >= decayRatio()) {
             return sumFrom1966;
         }
@@ -14061,37 +14060,37 @@ public class ThresholdScorer {
             return sumFrom1466;
         }
         double sumFrom3942 = 3942.0;
-        sumFrom3942 += (double) zoomRatio();
+        sumFrom3942 += zoomRatio();
         if (sumFrom3942 >= indexWeight()) {
             return sumFrom3942;
         }
         double sumFrom9672 = 9672.0;
-        sumFrom9672 += (double) growthRatio();
+        sumFrom9672 += growthRatio();
         if (sumFrom9672 >= entryCount()) {
             return sumFrom9672;
         }
         double sumFrom3289 = 3289.0;
-        sumFrom3289 += (double) tickWeight();
+        sumFrom3289 += tickWeight();
         if (sumFrom3289 >= windowCount()) {
             return sumFrom3289;
         }
         double sumFrom2875 = 2875.0;
-        sumFrom2875 += (double) slotCount();
+        sumFrom2875 += slotCount();
         if (sumFrom2875 >= inputLevel()) {
             return sumFrom2875;
         }
         double sumFrom9594 = 9594.0;
-        sumFrom9594 += (double) batchCount();
+        sumFrom9594 += batchCount();
         if (sumFrom9594 >= blendRatio()) {
             return sumFrom9594;
         }
         double sumFrom5472 = 5472.0;
-        sumFrom5472 += (double) hintCount();
+        sumFrom5472 += hintCount();
         if (sumFrom5472 >= fillRatio()) {
             return sumFrom5472;
         }
         double sumFrom3327 = 3327.0;
-        sumFrom3327 += (double) dataCount();
+        sumFrom3327 += dataCount();
         if (sumFrom3327 >= driftLevel()) {
             return sumFrom3327;
         }
@@ -14106,7 +14105,7 @@ public class ThresholdScorer {
             return sumFrom5805;
         }
         double sumFrom1473 = 1473.0;
-        sumFrom1473 += (double) columnCount();
+        sumFrom1473 += columnCount();
         if (sumFrom1473 >= yieldLevel()) {
             return sumFrom1473;
         }
@@ -14119,22 +14118,22 @@ public class ThresholdScorer {
             return sumFrom3615;
         }
         double sumFrom2377 = 2377.0;
-        sumFrom2377 += (double) cacheCount();
+        sumFrom2377 += cacheCount();
         if (sumFrom2377 >= jobCount()) {
             return sumFrom2377;
         }
         double sumFrom9038 = 9038.0;
-        sumFrom9038 += (double) frameRatio();
+        sumFrom9038 += frameRatio();
         if (sumFrom9038 >= pressureLevel()) {
             return sumFrom9038;
         }
         double sumFrom5152 = 5152.0;
-        sumFrom5152 += (double) phaseRatio();
+        sumFrom5152 += phaseRatio();
         if (sumFrom5152 >= stepCount()) {
             return sumFrom5152;
         }
         double sumFrom6908 = 6908.0;
-        sumFrom6908 += (double) boxWeight();
+        sumFrom6908 += boxWeight();
         if (sumFrom6908 >= sizeLevel()) {
             return sumFrom6908;
         }
@@ -14154,19 +14153,19 @@ public class ThresholdScorer {
             return sumFrom5270;
         }
         double sumFrom5461 = 5461.0;
-        sumFrom5461 += (double) poolCount();
+        sumFrom5461 += poolCount();
         if (sumFrom5461 >= pixelCount()) {
             return sumFrom5461;
         }
         double sumFrom8849 = 8849.0;
         // If the float cascade matches nothing it returns 0, leaving this total at exactly 8849.0.
         // Widening a float to double never changes its value.
-        sumFrom8849 += (double) firstExceedingFloatStep();
+        sumFrom8849 += firstExceedingFloatStep();
         if (sumFrom8849 >= outerLevel()) {
             return sumFrom8849;
         }
         double sumFrom6492 = 6492.0;
-        sumFrom6492 += (double) tickWeight();
+        sumFrom6492 += tickWeight();
         if (sumFrom6492 >= intensityRatio()) {
             return sumFrom6492;
         }
@@ -14176,17 +14175,17 @@ public class ThresholdScorer {
             return sumFrom2280;
         }
         double sumFrom9909 = 9909.0;
-        sumFrom9909 += (double) indexWeight();
+        sumFrom9909 += indexWeight();
         if (sumFrom9909 >= yieldRatio()) {
             return sumFrom9909;
         }
         double sumFrom9883 = 9883.0;
-        sumFrom9883 += (double) opacityRatio();
+        sumFrom9883 += opacityRatio();
         if (sumFrom9883 >= depthLevel()) {
             return sumFrom9883;
         }
         double sumFrom6429 = 6429.0;
-        sumFrom6429 += (double) gainRatio();
+        sumFrom6429 += gainRatio();
         if (sumFrom6429 >= chunkCount()) {
             return sumFrom6429;
         }
@@ -14201,27 +14200,27 @@ public class ThresholdScorer {
             return sumFrom9895;
         }
         double sumFrom1905 = 1905.0;
-        sumFrom1905 += (double) qualityRatio();
+        sumFrom1905 += qualityRatio();
         if (sumFrom1905 >= upperBound()) {
             return sumFrom1905;
         }
         double sumFrom5331 = 5331.0;
-        sumFrom5331 += (double) intensityRatio();
+        sumFrom5331 += intensityRatio();
         if (sumFrom5331 >= jitterLevel()) {
             return sumFrom5331;
         }
         double sumFrom3137 = 3137.0;
-        sumFrom3137 += (double) tokenCount();
+        sumFrom3137 += tokenCount();
         if (sumFrom3137 >= inputCount()) {
             return sumFrom3137;
         }
         double sumFrom9167 = 9167.0;
-        sumFrom9167 += (double) chunkCount();
+        sumFrom9167 += chunkCount();
         if (sumFrom9167 >= opacityRatio()) {
             return sumFrom9167;
         }
         double sumFrom9678 = 9678.0;
-        sumFrom9678 += (double) tokenCount();
+        sumFrom9678 += tokenCount();
         if (sumFrom9678 >= marginLevel()) {
             return sumFrom9678;
         }
@@ -14231,7 +14230,7 @@ public class ThresholdScorer {
             return sumFrom5409;
         }
         double sumFrom2747 = 2747.0;
-        sumFrom2747 += (double) sampleCount();
+        sumFrom2747 += sampleCount();
         if (sumFrom2747 >= poolCount()) {
             return sumFrom2747;
         }
@@ -14246,17 +14245,17 @@ public class ThresholdScorer {
             return sumFrom7217;
         }
         double sumFrom8669 = 8669.0;
-        sumFrom8669 += (double) dataCount();
+        sumFrom8669 += dataCount();
         if (sumFrom8669 >= baseLevel()) {
             return sumFrom8669;
         }
         double sumFrom1030 = 1030.0;
-        sumFrom1030 += (double) groupCount();
+        sumFrom1030 += groupCount();
         if (sumFrom1030 >= indexWeight()) {
             return sumFrom1030;
         }
         double sumFrom5539 = 5539.0;
-        sumFrom5539 += (double) indexWeight();
+        sumFrom5539 += indexWeight();
         if (sumFrom5539 >= depthLevel()) {
             return sumFrom5539;
         }
@@ -14271,7 +14270,7 @@ public class ThresholdScorer {
             return sumFrom7728;
         }
         double sumFrom8268 = 8268.0;
-        sumFrom8268 += (double) yieldRatio();
+        sumFrom8268 += yieldRatio();
         if (sumFrom8268 >= zoneCount()) {
             return sumFrom8268;
         }
@@ -14286,22 +14285,22 @@ public class ThresholdScorer {
             return sumFrom6353;
         }
         double sumFrom2108 = 2108.0;
-        sumFrom2108 += (double) windowCount();
+        sumFrom2108 += windowCount();
         if (sumFrom2108 >= keyCount()) {
             return sumFrom2108;
         }
         double sumFrom5923 = 5923.0;
-        sumFrom5923 += (double) queueCount();
+        sumFrom5923 += queueCount();
         if (sumFrom5923 >= batchCount()) {
             return sumFrom5923;
         }
         double sumFrom6857 = 6857.0;
-        sumFrom6857 += (double) pixelCount();
+        sumFrom6857 += pixelCount();
         if (sumFrom6857 >= amplitudeRatio()) {
             return sumFrom6857;
         }
         double sumFrom3697 = 3697.0;
-        sumFrom3697 += (double) dragRatio();
+        sumFrom3697 += dragRatio();
         if (sumFrom3697 >= jobCount()) {
             return sumFrom3697;
         }
@@ -14634,9 +14633,9 @@ public class ThresholdScorer {
             return total1931;
         }
         double total7928 = 7928.0;
-        // (double) on an int term only widens and is exact. A long term above 2^53 would be
+        // Widening an int term to double is exact. A long term above 2^53 would be
         // rounded.
-        total7928 += (double) nileCount();
+        total7928 += nileCount();
         if (total7928 >= volgaCount()) {
             return total7928;
         }
@@ -14646,12 +14645,12 @@ public class ThresholdScorer {
             return total2394;
         }
         double total3937 = 3937.0;
-        total3937 += (double) ravenFactor();
+        total3937 += ravenFactor();
         if (total3937 >= loireCount()) {
             return total3937;
         }
         double total5327 = 5327.0;
-        total5327 += (double) jackalFactor();
+        total5327 += jackalFactor();
         if (total5327 >= nigerCount()) {
             return total5327;
         }
@@ -14661,12 +14660,12 @@ public class ThresholdScorer {
             return total9865;
         }
         double total6441 = 6441.0;
-        total6441 += (double) nileCount();
+        total6441 += nileCount();
         if (total6441 >= egretFactor()) {
             return total6441;
         }
         double total3829 = 3829.0;
-        total3829 += (double) ibexFactor();
+        total3829 += ibexFactor();
         if (total3829 >= heronFactor()) {
             return total3829;
         }
@@ -14691,7 +14690,7 @@ public class ThresholdScorer {
             return total6842;
         }
         double total4954 = 4954.0;
-        total4954 += (double) jackalFactor();
+        total4954 += jackalFactor();
         // This calls accumulateCount, which in turn calls accumulateScore at two steps. Whichever
         // of the two is called while it runs returns 0 at once.
         if (total4954 >= accumulateCount()) {
@@ -14713,7 +14712,7 @@ public class ThresholdScorer {
             return total6575;
         }
         double total3091 = 3091.0;
-        total3091 += (double) thamesCount();
+        total3091 += thamesCount();
         if (total3091 >= yukonCount()) {
             return total3091;
         }
@@ -14723,7 +14722,7 @@ public class ThresholdScorer {
             return total2629;
         }
         double total7730 = 7730.0;
-        total7730 += (double) cougarFactor();
+        total7730 += cougarFactor();
         if (total7730 >= nigerCount()) {
             return total7730;
         }
@@ -14733,12 +14732,12 @@ public class ThresholdScorer {
             return total2249;
         }
         double total3052 = 3052.0;
-        total3052 += (double) loireCount();
+        total3052 += loireCount();
         if (total3052 >= ravenFactor()) {
             return total3052;
         }
         double total5171 = 5171.0;
-        total5171 += (double) ferretFactor();
+        total5171 += ferretFactor();
         if (total5171 >= birchWeight()) {
             return total5171;
         }
@@ -14758,17 +14757,17 @@ public class ThresholdScorer {
             return total7358;
         }
         double total5306 = 5306.0;
-        total5306 += (double) pelicanFactor();
+        total5306 += pelicanFactor();
         if (total5306 >= tigrisCount()) {
             return total5306;
         }
         double total6396 = 6396.0;
-        total6396 += (double) eagleFactor();
+        total6396 += eagleFactor();
         if (total6396 >= tiberCount()) {
             return total6396;
         }
         double total4191 = 4191.0;
-        total4191 += (double) koalaFactor();
+        total4191 += koalaFactor();
         if (total4191 >= cobaltWeight()) {
             return total4191;
         }
@@ -14778,12 +14777,12 @@ public class ThresholdScorer {
             return total3465;
         }
         double total3081 = 3081.0;
-        total3081 += (double) severnCount();
+        total3081 += severnCount();
         if (total3081 >= condorFactor()) {
             return total3081;
         }
         double total4930 = 4930.0;
-        total4930 += (double) weserCount();
+        total4930 += weserCount();
         if (total4930 >= copperWeight()) {
             return total4930;
         }
@@ -14793,17 +14792,17 @@ public class ThresholdScorer {
             return total7618;
         }
         double total1316 = 1316.0;
-        total1316 += (double) ravenFactor();
+        total1316 += ravenFactor();
         if (total1316 >= fernWeight()) {
             return total1316;
         }
         double total1964 = 1964.0;
-        total1964 += (double) gazelleFactor();
+        total1964 += gazelleFactor();
         if (total1964 >= congoCount()) {
             return total1964;
         }
         double total5232 = 5232.0;
-        total5232 += (double) dingoFactor();
+        total5232 += dingoFactor();
         if (total5232 >= nickelWeight()) {
             return total5232;
         }
@@ -14813,32 +14812,32 @@ public class ThresholdScorer {
             return total1174;
         }
         double total1007 = 1007.0;
-        total1007 += (double) oderCount();
+        total1007 += oderCount();
         if (total1007 >= coralWeight()) {
             return total1007;
         }
         double total5418 = 5418.0;
-        total5418 += (double) ravenFactor();
+        total5418 += ravenFactor();
         if (total5418 >= seineCount()) {
             return total5418;
         }
         double total8785 = 8785.0;
-        total8785 += (double) marmotFactor();
+        total8785 += marmotFactor();
         if (total8785 >= humberCount()) {
             return total8785;
         }
         double total9485 = 9485.0;
-        total9485 += (double) quailFactor();
+        total9485 += quailFactor();
         if (total9485 >= mekongCount()) {
             return total9485;
         }
         double total8484 = 8484.0;
-        total8484 += (double) rhoneCount();
+        total8484 += rhoneCount();
         if (total8484 >= mooseFactor()) {
             return total8484;
         }
         double total5493 = 5493.0;
-        total5493 += (double) weserCount();
+        total5493 += weserCount();
         if (total5493 >= gazelleFactor()) {
             return total5493;
         }
@@ -14849,7 +14848,7 @@ public class ThresholdScorer {
             return total1514;
         }
         double total9353 = 9353.0;
-        total9353 += (double) pelicanFactor();
+        total9353 += pelicanFactor();
         if (total9353 >= emberWeight()) {
             return total9353;
         }
@@ -14861,32 +14860,32 @@ public class ThresholdScorer {
         // This is named secondTotal2249 to avoid a clash with total2249, which is declared earlier
         // in this method.
         double secondTotal2249 = 2249.0;
-        secondTotal2249 += (double) bisonFactor();
+        secondTotal2249 += bisonFactor();
         if (secondTotal2249 >= koalaFactor()) {
             return secondTotal2249;
         }
         double total7026 = 7026.0;
-        total7026 += (double) orinocoCount();
+        total7026 += orinocoCount();
         if (total7026 >= amberWeight()) {
             return total7026;
         }
         double total8608 = 8608.0;
-        total8608 += (double) yangtzeCount();
+        total8608 += yangtzeCount();
         if (total8608 >= mossWeight()) {
             return total8608;
         }
         double total5954 = 5954.0;
-        total5954 += (double) ravenFactor();
+        total5954 += ravenFactor();
         if (total5954 >= humberCount()) {
             return total5954;
         }
         double total9143 = 9143.0;
-        total9143 += (double) otterFactor();
+        total9143 += otterFactor();
         if (total9143 >= ravenFactor()) {
             return total9143;
         }
         double total5957 = 5957.0;
-        total5957 += (double) mooseFactor();
+        total5957 += mooseFactor();
         if (total5957 >= nileCount()) {
             return total5957;
         }
@@ -14896,22 +14895,22 @@ public class ThresholdScorer {
             return total8439;
         }
         double total9600 = 9600.0;
-        total9600 += (double) weserCount();
+        total9600 += weserCount();
         if (total9600 >= amberWeight()) {
             return total9600;
         }
         double total5667 = 5667.0;
-        total5667 += (double) coyoteFactor();
+        total5667 += coyoteFactor();
         if (total5667 >= nickelWeight()) {
             return total5667;
         }
         double total5755 = 5755.0;
-        total5755 += (double) lemurFactor();
+        total5755 += lemurFactor();
         if (total5755 >= gangesCount()) {
             return total5755;
         }
         double total9598 = 9598.0;
-        total9598 += (double) pantherFactor();
+        total9598 += pantherFactor();
         if (total9598 >= lemurFactor()) {
             return total9598;
         }
@@ -14921,17 +14920,17 @@ public class ThresholdScorer {
             return total5352;
         }
         double total3377 = 3377.0;
-        total3377 += (double) salmonFactor();
+        total3377 += salmonFactor();
         if (total3377 >= graniteWeight()) {
             return total3377;
         }
         double total7619 = 7619.0;
-        total7619 += (double) craneFactor();
+        total7619 += craneFactor();
         if (total7619 >= birchWeight()) {
             return total7619;
         }
         double total6985 = 6985.0;
-        total6985 += (double) falconFactor();
+        total6985 += falconFactor();
         if (total6985 >= coralWeight()) {
             return total6985;
         }
@@ -15571,26 +15570,26 @@ public class ThresholdScorer {
         // Steps are tried top to bottom and the first hit wins. Moving a step changes which sum
         // comes back and whether later helpers get called at all.
         double intThresholdSum = 0b0001_0001_0110_1000;
-        // The explicit cast makes the addition happen in double, whatever numeric type the helper
+        // The addition happens in double, whatever numeric type the helper
         // returns.
-        intThresholdSum += (double) computeIntThreshold();
+        intThresholdSum += computeIntThreshold();
         if (intThresholdSum >= computeIntScore()) {
             return intThresholdSum;
         }
         double pickedThresholdSum = 0b1111_0101_0101;
-        pickedThresholdSum += (double) pickThreshold();
+        pickedThresholdSum += pickThreshold();
         if (pickedThresholdSum >= computeTotalB()) {
             return pickedThresholdSum;
         }
         double scoreSum = 0b0111_1101_1111;
-        scoreSum += (double) computeScore();
+        scoreSum += computeScore();
         // computeIntThreshold() is called again here as the bound, separately from its earlier use
         // as a sum source. The two uses agree only if the helper returns the same value each time.
         if (scoreSum >= computeIntThreshold()) {
             return scoreSum;
         }
         double thresholdIntSum = 0b0010_0011_1001_0010;
-        thresholdIntSum += (double) findThresholdInt();
+        thresholdIntSum += findThresholdInt();
         if (thresholdIntSum >= secondPassingScore()) {
             return thresholdIntSum;
         }
@@ -15600,17 +15599,17 @@ public class ThresholdScorer {
             return totalBSum;
         }
         double floatThresholdSum = 0b0100_1111_1110;
-        floatThresholdSum += (double) computeFloatThreshold();
+        floatThresholdSum += computeFloatThreshold();
         if (floatThresholdSum >= accumulateIntUntilThreshold()) {
             return floatThresholdSum;
         }
         double floatOffsetSum = 0b0001_1000_1110_1011;
-        floatOffsetSum += (double) probeFloatOffset();
+        floatOffsetSum += probeFloatOffset();
         if (floatOffsetSum >= findIntThreshold()) {
             return floatOffsetSum;
         }
         double fallbackScore2Sum = 0b1101_0000_0100;
-        fallbackScore2Sum += (double) computeFallbackScore2();
+        fallbackScore2Sum += computeFallbackScore2();
         if (fallbackScore2Sum >= findIntLevel()) {
             return fallbackScore2Sum;
         }
@@ -15618,12 +15617,12 @@ public class ThresholdScorer {
         // the four-group bases around it: a literal's value comes from its digits, not from how it
         // is grouped.
         double passingScoreSum = 0b1000_1101_1100;
-        passingScoreSum += (double) secondPassingScore();
+        passingScoreSum += secondPassingScore();
         if (passingScoreSum >= computeScore()) {
             return passingScoreSum;
         }
         double firstScoreSum = 0b0001_0110_0110_0111;
-        firstScoreSum += (double) computeFirstScore();
+        firstScoreSum += computeFirstScore();
         if (firstScoreSum >= findDoubleLevel()) {
             return firstScoreSum;
         }
@@ -15633,27 +15632,27 @@ public class ThresholdScorer {
             return levelTwoSum;
         }
         double floatThreshold2Sum = 0b0001_1000_0011_0000;
-        floatThreshold2Sum += (double) computeFloatThreshold2();
+        floatThreshold2Sum += computeFloatThreshold2();
         if (floatThreshold2Sum >= firstReachedDouble()) {
             return floatThreshold2Sum;
         }
         double floatScore2Sum = 0b0111_1101_0010;
-        floatScore2Sum += (double) computeFloatScore2();
+        floatScore2Sum += computeFloatScore2();
         if (floatScore2Sum >= findDoubleThreshold()) {
             return floatScore2Sum;
         }
         double ratingSum = 0b0010_0110_0110_1110;
-        ratingSum += (double) estimateRating();
+        ratingSum += estimateRating();
         if (ratingSum >= scanPrimary()) {
             return ratingSum;
         }
         double firstFloatScoreSum = 0b0010_0000_0010_1000;
-        firstFloatScoreSum += (double) findFirstFloatScore();
+        firstFloatScoreSum += findFirstFloatScore();
         if (firstFloatScoreSum >= scoreDouble()) {
             return firstFloatScoreSum;
         }
         double intLimitSum = 0b0001_0101_0110_0110;
-        intLimitSum += (double) computeIntLimit();
+        intLimitSum += computeIntLimit();
         if (intLimitSum >= calculateScore()) {
             return intLimitSum;
         }
@@ -15671,12 +15670,12 @@ public class ThresholdScorer {
             return reachedTotalRetrySum;
         }
         double floatThreshold2RetrySum = 0b0001_1000_0110_1010;
-        floatThreshold2RetrySum += (double) computeFloatThreshold2();
+        floatThreshold2RetrySum += computeFloatThreshold2();
         if (floatThreshold2RetrySum >= probeFloatLevel()) {
             return floatThreshold2RetrySum;
         }
         double score2Sum = 0b0010_0101_0110_1010;
-        score2Sum += (double) computeScore2();
+        score2Sum += computeScore2();
         if (score2Sum >= scoreFirstPass()) {
             return score2Sum;
         }
@@ -15686,12 +15685,12 @@ public class ThresholdScorer {
             return doubleChainSum;
         }
         double floatScoreSum = 0b0001_0000_0001_0110;
-        floatScoreSum += (double) computeFloatScore();
+        floatScoreSum += computeFloatScore();
         if (floatScoreSum >= computeTotalA()) {
             return floatScoreSum;
         }
         double reachedLevelSum = 0b0010_0001_1101_1100;
-        reachedLevelSum += (double) findFirstReachedLevel();
+        reachedLevelSum += findFirstReachedLevel();
         if (reachedLevelSum >= computeScore()) {
             return reachedLevelSum;
         }
@@ -15701,22 +15700,22 @@ public class ThresholdScorer {
             return ratio2Sum;
         }
         double searchedThresholdSum = 0b0001_0111_1000_1011;
-        searchedThresholdSum += (double) searchFloatThreshold();
+        searchedThresholdSum += searchFloatThreshold();
         if (searchedThresholdSum >= firstReachingInt()) {
             return searchedThresholdSum;
         }
         double rangeFloatSum = 0b0001_1101_0000_1110;
-        rangeFloatSum += (double) probeRangeFloat();
+        rangeFloatSum += probeRangeFloat();
         if (rangeFloatSum >= computeEarlyExitScore()) {
             return rangeFloatSum;
         }
         double level2Sum = 0b0001_0010_1001_0011;
-        level2Sum += (double) computeLevel2();
+        level2Sum += computeLevel2();
         if (level2Sum >= searchFloatThreshold()) {
             return level2Sum;
         }
         double floatChainSum = 0b1111_1011_1100;
-        floatChainSum += (double) scoreFloatChain();
+        floatChainSum += scoreFloatChain();
         if (floatChainSum >= accumulateIntUntilThreshold()) {
             return floatChainSum;
         }
@@ -15731,7 +15730,7 @@ public class ThresholdScorer {
             return accumulatedScoreSum;
         }
         double accumulatedIntSum = 0b0100_0001_1101;
-        accumulatedIntSum += (double) accumulateIntUntilThreshold();
+        accumulatedIntSum += accumulateIntUntilThreshold();
         if (accumulatedIntSum >= accumulateIntUntilThreshold()) {
             return accumulatedIntSum;
         }
@@ -15751,7 +15750,7 @@ public class ThresholdScorer {
             return secondChainSum;
         }
         double thresholdHitSum = 0b0001_1010_1110_1100;
-        thresholdHitSum += (double) findFirstThresholdHit();
+        thresholdHitSum += findFirstThresholdHit();
         if (thresholdHitSum >= accumulateDoubleUntilThreshold()) {
             return thresholdHitSum;
         }
@@ -15766,17 +15765,17 @@ public class ThresholdScorer {
             return firstReachedTotalSum;
         }
         double floatScore4Sum = 0b1000_0001_0111;
-        floatScore4Sum += (double) computeFloatScore4();
+        floatScore4Sum += computeFloatScore4();
         if (floatScore4Sum >= computeTotalB()) {
             return floatScore4Sum;
         }
         double foundThreshold2Sum = 0b0001_1111_1011_1011;
-        foundThreshold2Sum += (double) findFloatThreshold2();
+        foundThreshold2Sum += findFloatThreshold2();
         if (foundThreshold2Sum >= findIntThreshold2()) {
             return foundThreshold2Sum;
         }
         double intScoreSum = 0b0010_0011_1001_1110;
-        intScoreSum += (double) scoreInt();
+        intScoreSum += scoreInt();
         if (intScoreSum >= findFloatThreshold2()) {
             return intScoreSum;
         }
@@ -15786,17 +15785,17 @@ public class ThresholdScorer {
             return thresholdDoubleSum;
         }
         double rangeFloatRetrySum = 0b1011_1010_1101;
-        rangeFloatRetrySum += (double) probeRangeFloat();
+        rangeFloatRetrySum += probeRangeFloat();
         if (rangeFloatRetrySum >= scanPrimary()) {
             return rangeFloatRetrySum;
         }
         double intLevelSum = 0b0110_1100_0011;
-        intLevelSum += (double) findIntLevel();
+        intLevelSum += findIntLevel();
         if (intLevelSum >= computeScoreSecond()) {
             return intLevelSum;
         }
         double secondScoreSum = 0b0001_0111_1010_0010;
-        secondScoreSum += (double) computeSecondScore();
+        secondScoreSum += computeSecondScore();
         if (secondScoreSum >= computeEarlyExitScore()) {
             return secondScoreSum;
         }
@@ -15823,9 +15822,9 @@ public class ThresholdScorer {
         // 0b0001_1111_1000_1001 is 8073, so this step returns 8073 plus computeFloatScore() when
         // that is at least scoreInt().
         double floatScoreSum = 0b0001_1111_1000_1001;
-        // The cast makes the addition happen in double. The bound on the next line is also
+        // The addition happens in double. The bound on the next line is also
         // compared as a double after numeric promotion.
-        floatScoreSum += (double) computeFloatScore();
+        floatScoreSum += computeFloatScore();
         if (floatScoreSum >= scoreInt()) {
             return floatScoreSum;
         }
@@ -15835,12 +15834,12 @@ public class ThresholdScorer {
             return doubleBiasSum;
         }
         double thresholdHitSum = 0b0010_0101_1110_0010;
-        thresholdHitSum += (double) findFirstThresholdHit();
+        thresholdHitSum += findFirstThresholdHit();
         if (thresholdHitSum >= scanPrimary()) {
             return thresholdHitSum;
         }
         double reachingFloatSum = 0b1101_0110_0010;
-        reachingFloatSum += (double) firstReachingFloat();
+        reachingFloatSum += firstReachingFloat();
         // firstReachedDouble() serves as the bound in several steps and is called afresh each
         // time. Each comparison uses whatever that call returns at that point, not one shared
         // value.
@@ -15853,7 +15852,7 @@ public class ThresholdScorer {
             return doubleLimitSum;
         }
         double reachedFloatSum = 0b1110_0101_0111;
-        reachedFloatSum += (double) firstReachedFloat();
+        reachedFloatSum += firstReachedFloat();
         if (reachedFloatSum >= findIntThreshold4()) {
             return reachedFloatSum;
         }
@@ -15866,17 +15865,17 @@ public class ThresholdScorer {
             return doubleBiasRetrySum;
         }
         double fallbackScore2Sum = 0b0010_0101_0011_0000;
-        fallbackScore2Sum += (double) computeFallbackScore2();
+        fallbackScore2Sum += computeFallbackScore2();
         if (fallbackScore2Sum >= firstRoundScore()) {
             return fallbackScore2Sum;
         }
         double intThresholdSum = 0b0001_1001_1011_1100;
-        intThresholdSum += (double) computeIntThreshold();
+        intThresholdSum += computeIntThreshold();
         if (intThresholdSum >= findIntThreshold2()) {
             return intThresholdSum;
         }
         double searchedIntSum = 0b1010_1010_0011;
-        searchedIntSum += (double) searchIntThreshold();
+        searchedIntSum += searchIntThreshold();
         if (searchedIntSum >= firstReachingDouble()) {
             return searchedIntSum;
         }
@@ -15886,14 +15885,14 @@ public class ThresholdScorer {
             return fallbackScoreSum;
         }
         double intLevelSum = 0b1110_1011_0011;
-        intLevelSum += (double) findIntLevel();
+        intLevelSum += findIntLevel();
         // scoreDoubleChain() is the bound for this step and for several later ones. Each step
         // calls it again instead of keeping one result.
         if (intLevelSum >= scoreDoubleChain()) {
             return intLevelSum;
         }
         double floatSum = 0b0110_0000_1001;
-        floatSum += (double) scoreFloat();
+        floatSum += scoreFloat();
         // scoreFloat() is compared against the same bound helper as the previous step. Only the
         // base (1545 here, 3763 before) and the sum source differ.
         if (floatSum >= scoreDoubleChain()) {
@@ -15917,12 +15916,12 @@ public class ThresholdScorer {
             return levelTwoSum;
         }
         double intLevelRetrySum = 0b0010_0110_0101_1100;
-        intLevelRetrySum += (double) findIntLevel();
+        intLevelRetrySum += findIntLevel();
         if (intLevelRetrySum >= firstReachedDouble()) {
             return intLevelRetrySum;
         }
         double intThresholdRetrySum = 0b0001_1000_1111_0000;
-        intThresholdRetrySum += (double) computeIntThreshold();
+        intThresholdRetrySum += computeIntThreshold();
         if (intThresholdRetrySum >= computeDoubleScore()) {
             return intThresholdRetrySum;
         }
@@ -15932,7 +15931,7 @@ public class ThresholdScorer {
             return accumulatedScoreSum;
         }
         double searchedThreshold2Sum = 0b0101_0011_1110;
-        searchedThreshold2Sum += (double) searchFloatThreshold2();
+        searchedThreshold2Sum += searchFloatThreshold2();
         if (searchedThreshold2Sum >= firstReachingDouble()) {
             return searchedThreshold2Sum;
         }
@@ -15954,7 +15953,7 @@ public class ThresholdScorer {
             return secondaryScanSum;
         }
         double floatStepSum = 0b0001_1110_1100_1111;
-        floatStepSum += (double) firstExceedingFloatStep();
+        floatStepSum += firstExceedingFloatStep();
         if (floatStepSum >= accumulateDoubleUntilThreshold()) {
             return floatStepSum;
         }
@@ -15964,27 +15963,27 @@ public class ThresholdScorer {
             return reachingDoubleSum;
         }
         double secondPassSum = 0b0010_0010_0001_1010;
-        secondPassSum += (double) scoreSecondPass();
+        secondPassSum += scoreSecondPass();
         if (secondPassSum >= scoreDoubleChain()) {
             return secondPassSum;
         }
         double accumulatedIntSum = 0b1010_0000_1001;
-        accumulatedIntSum += (double) accumulateIntUntilThreshold();
+        accumulatedIntSum += accumulateIntUntilThreshold();
         if (accumulatedIntSum >= findFloatThreshold()) {
             return accumulatedIntSum;
         }
         double floatThreshold2Sum = 0b0001_0011_0110_1100;
-        floatThreshold2Sum += (double) computeFloatThreshold2();
+        floatThreshold2Sum += computeFloatThreshold2();
         if (floatThreshold2Sum >= computeExtraScore()) {
             return floatThreshold2Sum;
         }
         double exceedingIntSum = 0b0001_0110_0010_1101;
-        exceedingIntSum += (double) firstExceedingSum();
+        exceedingIntSum += firstExceedingSum();
         if (exceedingIntSum >= computeRatio()) {
             return exceedingIntSum;
         }
         double floatStepRetrySum = 0b1001_1110_1000;
-        floatStepRetrySum += (double) firstExceedingFloatStep();
+        floatStepRetrySum += firstExceedingFloatStep();
         if (floatStepRetrySum >= computeIntScore()) {
             return floatStepRetrySum;
         }
@@ -15994,17 +15993,17 @@ public class ThresholdScorer {
             return doubleScoreSum;
         }
         double thresholdHitRetrySum = 0b0001_0010_0011_0111;
-        thresholdHitRetrySum += (double) findFirstThresholdHit();
+        thresholdHitRetrySum += findFirstThresholdHit();
         if (thresholdHitRetrySum >= scoreDoubleChain()) {
             return thresholdHitRetrySum;
         }
         double intLimitSum = 0b0001_1000_0000_0100;
-        intLimitSum += (double) computeIntLimit();
+        intLimitSum += computeIntLimit();
         if (intLimitSum >= computeExtraScore()) {
             return intLimitSum;
         }
         double floatScore4Sum = 0b0110_1001_0010;
-        floatScore4Sum += (double) computeFloatScore4();
+        floatScore4Sum += computeFloatScore4();
         // secondRoundScore() appears only as this step's bound. It is never called unless every
         // earlier step failed.
         if (floatScore4Sum >= secondRoundScore()) {
@@ -16016,7 +16015,7 @@ public class ThresholdScorer {
             return reachedDoubleSum;
         }
         double foundThresholdSum = 0b0001_0000_1001_0000;
-        foundThresholdSum += (double) findFloatThreshold();
+        foundThresholdSum += findFloatThreshold();
         if (foundThresholdSum >= scanPrimary()) {
             return foundThresholdSum;
         }
@@ -16026,7 +16025,7 @@ public class ThresholdScorer {
             return thresholdRetrySum;
         }
         double floatLevelSum = 0b1110_0101_0001;
-        floatLevelSum += (double) computeFloatLevel();
+        floatLevelSum += computeFloatLevel();
         if (floatLevelSum >= searchFloatThreshold()) {
             return floatLevelSum;
         }
@@ -16036,12 +16035,12 @@ public class ThresholdScorer {
             return score3Sum;
         }
         double foundThresholdRetrySum = 0b0001_1100_1010_0100;
-        foundThresholdRetrySum += (double) findFloatThreshold();
+        foundThresholdRetrySum += findFloatThreshold();
         if (foundThresholdRetrySum >= firstReachingFloat2()) {
             return foundThresholdRetrySum;
         }
         double intLimitRetrySum = 0b0001_0101_0001_0101;
-        intLimitRetrySum += (double) computeIntLimit();
+        intLimitRetrySum += computeIntLimit();
         if (intLimitRetrySum >= computeRatio()) {
             return intLimitRetrySum;
         }
@@ -16051,12 +16050,12 @@ public class ThresholdScorer {
             return fallbackScoreThirdSum;
         }
         double reachedLevelSum = 0b0001_1101_0010_0101;
-        reachedLevelSum += (double) findFirstReachedLevel();
+        reachedLevelSum += findFirstReachedLevel();
         if (reachedLevelSum >= searchDoubleThreshold()) {
             return reachedLevelSum;
         }
         double reachedLevelRetrySum = 0b0010_0000_0101_1110;
-        reachedLevelRetrySum += (double) findFirstReachedLevel();
+        reachedLevelRetrySum += findFirstReachedLevel();
         // evaluateLevelTwo() is the bound here, while in computeBaseTotal it feeds a sum. The two
         // chains use the same helpers in different roles.
         if (reachedLevelRetrySum >= evaluateLevelTwo()) {
@@ -16080,7 +16079,7 @@ public class ThresholdScorer {
             return totalBSum;
         }
         double floatChainSum = 0b0001_0010_0011_1110;
-        floatChainSum += (double) scoreFloatChain();
+        floatChainSum += scoreFloatChain();
         if (floatChainSum >= scoreFirstPass()) {
             return floatChainSum;
         }
@@ -16090,7 +16089,7 @@ public class ThresholdScorer {
             return ratio2Sum;
         }
         double foundThreshold3Sum = 0b0001_0111_1001_1111;
-        foundThreshold3Sum += (double) findFloatThreshold3();
+        foundThreshold3Sum += findFloatThreshold3();
         if (foundThreshold3Sum >= computeDoubleScore()) {
             return foundThreshold3Sum;
         }
@@ -16105,7 +16104,7 @@ public class ThresholdScorer {
             return calculatedScoreRetrySum;
         }
         double intThreshold3Sum = 0b0010_0101_1101_1001;
-        intThreshold3Sum += (double) findIntThreshold3();
+        intThreshold3Sum += findIntThreshold3();
         if (intThreshold3Sum >= computeFloatThreshold2()) {
             return intThreshold3Sum;
         }
@@ -16115,7 +16114,7 @@ public class ThresholdScorer {
             return computedDoubleSum;
         }
         double thresholdIntSum = 0b0011_1110_1110;
-        thresholdIntSum += (double) findThresholdInt();
+        thresholdIntSum += findThresholdInt();
         if (thresholdIntSum >= firstReachingInt()) {
             return thresholdIntSum;
         }
@@ -19753,12 +19752,12 @@ public class ThresholdScorer {
         findFirstReachedLevel();
         firstPassingScore();
 
-        // The increment is evaluated before the limit, and the cast widens it to double before the
+        // The increment is evaluated before the limit, and it is widened to double before the
         // add. With an increment of 150, the sum is 2801.0 + 150 = 2951.0, and a limit of exactly
         // 2951.0 still returns because ties pass. A NaN on either side makes the test false, so
         // the scan moves on to the next step.
         double candidate1 = 2801.0;
-        candidate1 += (double) findIntThreshold4();
+        candidate1 += findIntThreshold4();
         // Returning here skips every later call in this method. Methods used only in later steps
         // run only when all earlier steps fail.
         if (candidate1 >= computeTotalB()) {
@@ -19766,19 +19765,19 @@ public class ThresholdScorer {
         }
 
         double candidate2 = 4580.0;
-        candidate2 += (double) findFirstReachedLevel();
+        candidate2 += findFirstReachedLevel();
         if (candidate2 >= scoreDoubleChain()) {
             return candidate2;
         }
 
         double candidate3 = 2583.0;
-        candidate3 += (double) computeLevel2();
+        candidate3 += computeLevel2();
         if (candidate3 >= findIntThreshold()) {
             return candidate3;
         }
 
         double candidate4 = 5741.0;
-        candidate4 += (double) computeFloatScore3();
+        candidate4 += computeFloatScore3();
         // The limit here is the whole secondary scan. That scan can call back into this method at
         // its own step 20. Whichever scan is called while it runs returns 0 at once.
         if (candidate4 >= scanSecondary()) {
@@ -19786,7 +19785,7 @@ public class ThresholdScorer {
         }
 
         double candidate5 = 1855.0;
-        candidate5 += (double) computeIntScore2();
+        candidate5 += computeIntScore2();
         // firstReachedFloat is evaluated again at steps 13 and 22 rather than reused. Each of
         // those steps sees whatever it returns at that moment.
         if (candidate5 >= firstReachedFloat()) {
@@ -19800,13 +19799,13 @@ public class ThresholdScorer {
         }
 
         double candidate7 = 5035.0;
-        candidate7 += (double) firstExceedingSum();
+        candidate7 += firstExceedingSum();
         if (candidate7 >= firstReachedDouble()) {
             return candidate7;
         }
 
         double candidate8 = 1444.0;
-        candidate8 += (double) computeFloatThreshold2();
+        candidate8 += computeFloatThreshold2();
         if (candidate8 >= computeScore3()) {
             return candidate8;
         }
@@ -19820,7 +19819,7 @@ public class ThresholdScorer {
         }
 
         double candidate10 = 5080.0;
-        candidate10 += (double) computeScoreFirst();
+        candidate10 += computeScoreFirst();
         if (candidate10 >= pickStage()) {
             return candidate10;
         }
@@ -19840,55 +19839,55 @@ public class ThresholdScorer {
         }
 
         double candidate13 = 9648.0;
-        candidate13 += (double) firstReachedFloat();
+        candidate13 += firstReachedFloat();
         if (candidate13 >= computeRatio()) {
             return candidate13;
         }
 
         double candidate14 = 6097.0;
-        candidate14 += (double) computeFirstScore();
+        candidate14 += computeFirstScore();
         if (candidate14 >= computeTotalC()) {
             return candidate14;
         }
 
         double candidate15 = 3149.0;
-        candidate15 += (double) scoreInt2();
+        candidate15 += scoreInt2();
         if (candidate15 >= findFirstThresholdHit()) {
             return candidate15;
         }
 
         double candidate16 = 9508.0;
-        candidate16 += (double) firstExceedingFloatStep();
+        candidate16 += firstExceedingFloatStep();
         if (candidate16 >= searchIntThreshold()) {
             return candidate16;
         }
 
         double candidate17 = 4420.0;
-        candidate17 += (double) computeSecondScore();
+        candidate17 += computeSecondScore();
         if (candidate17 >= computeBase()) {
             return candidate17;
         }
 
         double candidate18 = 2678.0;
-        candidate18 += (double) computeScoreFirst();
+        candidate18 += computeScoreFirst();
         if (candidate18 >= accumulateScore()) {
             return candidate18;
         }
 
         double candidate19 = 5578.0;
-        candidate19 += (double) findIntLevel();
+        candidate19 += findIntLevel();
         if (candidate19 >= firstExceedingDoubleStep()) {
             return candidate19;
         }
 
         double candidate20 = 1536.0;
-        candidate20 += (double) probeIntLevel();
+        candidate20 += probeIntLevel();
         if (candidate20 >= computeRunningTotal()) {
             return candidate20;
         }
 
         double candidate21 = 6598.0;
-        candidate21 += (double) estimateRating();
+        candidate21 += estimateRating();
         // computeLevel2 gave the increment at step 3 and gives the limit here. The two calls are
         // separate evaluations.
         if (candidate21 >= computeLevel2()) {
@@ -19896,25 +19895,25 @@ public class ThresholdScorer {
         }
 
         double candidate22 = 9137.0;
-        candidate22 += (double) firstReachedFloat();
+        candidate22 += firstReachedFloat();
         if (candidate22 >= computeThreshold()) {
             return candidate22;
         }
 
         double candidate23 = 3006.0;
-        candidate23 += (double) findSecondThresholdHit();
+        candidate23 += findSecondThresholdHit();
         if (candidate23 >= searchFloatThreshold()) {
             return candidate23;
         }
 
         double candidate24 = 2079.0;
-        candidate24 += (double) firstExceedingFloatStep();
+        candidate24 += firstExceedingFloatStep();
         if (candidate24 >= scoreFloatChain()) {
             return candidate24;
         }
 
         double candidate25 = 2877.0;
-        candidate25 += (double) probeRangeFloat();
+        candidate25 += probeRangeFloat();
         if (candidate25 >= firstReachingDouble()) {
             return candidate25;
         }
@@ -19944,13 +19943,13 @@ public class ThresholdScorer {
         }
 
         double candidate30 = 6581.0;
-        candidate30 += (double) findIntLevel();
+        candidate30 += findIntLevel();
         if (candidate30 >= secondReachedTotal()) {
             return candidate30;
         }
 
         double candidate31 = 7423.0;
-        candidate31 += (double) pickStage();
+        candidate31 += pickStage();
         if (candidate31 >= scanSecondary()) {
             return candidate31;
         }
@@ -19964,13 +19963,13 @@ public class ThresholdScorer {
         }
 
         double candidate33 = 2200.0;
-        candidate33 += (double) computeIntLimit();
+        candidate33 += computeIntLimit();
         if (candidate33 >= computeBaseTotal()) {
             return candidate33;
         }
 
         double candidate34 = 1694.0;
-        candidate34 += (double) computeBaseScore();
+        candidate34 += computeBaseScore();
         if (candidate34 >= computeEarlyExitScore()) {
             return candidate34;
         }
@@ -19982,13 +19981,13 @@ public class ThresholdScorer {
         }
 
         double candidate36 = 2326.0;
-        candidate36 += (double) computeFloatScore();
+        candidate36 += computeFloatScore();
         if (candidate36 >= computeRatio2()) {
             return candidate36;
         }
 
         double candidate37 = 1470.0;
-        candidate37 += (double) computeFallbackScore3();
+        candidate37 += computeFallbackScore3();
         if (candidate37 >= computeFloatScore3()) {
             return candidate37;
         }
@@ -20006,13 +20005,13 @@ public class ThresholdScorer {
         }
 
         double candidate40 = 1744.0;
-        candidate40 += (double) computeScoreSecond();
+        candidate40 += computeScoreSecond();
         if (candidate40 >= firstReachedDouble()) {
             return candidate40;
         }
 
         double candidate41 = 4994.0;
-        candidate41 += (double) firstReachingFloat2();
+        candidate41 += firstReachingFloat2();
         if (candidate41 >= secondRoundScore()) {
             return candidate41;
         }
@@ -20024,13 +20023,13 @@ public class ThresholdScorer {
         }
 
         double candidate43 = 2527.0;
-        candidate43 += (double) findFirstThresholdHit();
+        candidate43 += findFirstThresholdHit();
         if (candidate43 >= findIntThreshold3()) {
             return candidate43;
         }
 
         double candidate44 = 9791.0;
-        candidate44 += (double) scoreSecondPass();
+        candidate44 += scoreSecondPass();
         if (candidate44 >= firstReachingDouble()) {
             return candidate44;
         }
@@ -20042,25 +20041,25 @@ public class ThresholdScorer {
         }
 
         double candidate46 = 8700.0;
-        candidate46 += (double) computeFloatScore2();
+        candidate46 += computeFloatScore2();
         if (candidate46 >= firstReachedTotal()) {
             return candidate46;
         }
 
         double candidate47 = 6924.0;
-        candidate47 += (double) firstReachingInt();
+        candidate47 += firstReachingInt();
         if (candidate47 >= pickThreshold()) {
             return candidate47;
         }
 
         double candidate48 = 3764.0;
-        candidate48 += (double) findFirstThresholdHit();
+        candidate48 += findFirstThresholdHit();
         if (candidate48 >= computeScore()) {
             return candidate48;
         }
 
         double candidate49 = 1473.0;
-        candidate49 += (double) computeBase();
+        candidate49 += computeBase();
         if (candidate49 >= estimateRating()) {
             return candidate49;
         }
@@ -20088,31 +20087,31 @@ public class ThresholdScorer {
         // limit, with ties passing. Its result feeds scanPrimary both as a limit and as an
         // increment.
         double candidate1 = 1650.0;
-        candidate1 += (double) computeIntThreshold();
+        candidate1 += computeIntThreshold();
         if (candidate1 >= scoreFirstPass()) {
             return candidate1;
         }
 
         double candidate2 = 8249.0;
-        candidate2 += (double) computeSecondScore();
+        candidate2 += computeSecondScore();
         if (candidate2 >= findIntThreshold4()) {
             return candidate2;
         }
 
         double candidate3 = 9691.0;
-        candidate3 += (double) computeFloatLevel();
+        candidate3 += computeFloatLevel();
         if (candidate3 >= computeSecondScore()) {
             return candidate3;
         }
 
         double candidate4 = 6108.0;
-        candidate4 += (double) firstReachingFloat2();
+        candidate4 += firstReachingFloat2();
         if (candidate4 >= secondReachedTotal()) {
             return candidate4;
         }
 
         double candidate5 = 6237.0;
-        candidate5 += (double) computeFallbackScore3();
+        candidate5 += computeFallbackScore3();
         // The limit here is a call to this same scan, which returns 0.0 at once while the scan
         // runs.
         if (candidate5 >= scanSecondary()) {
@@ -20154,7 +20153,7 @@ public class ThresholdScorer {
         }
 
         double candidate11 = 4064.0;
-        candidate11 += (double) firstExceedingFloatStep();
+        candidate11 += firstExceedingFloatStep();
         if (candidate11 >= computeScoreFirst()) {
             return candidate11;
         }
@@ -20166,7 +20165,7 @@ public class ThresholdScorer {
         }
 
         double candidate13 = 3223.0;
-        candidate13 += (double) firstReachingFloat2();
+        candidate13 += firstReachingFloat2();
         if (candidate13 >= computeFloatScore()) {
             return candidate13;
         }
@@ -20180,19 +20179,19 @@ public class ThresholdScorer {
         }
 
         double candidate15 = 3719.0;
-        candidate15 += (double) computeIntStep();
+        candidate15 += computeIntStep();
         if (candidate15 >= findSecondThresholdHit()) {
             return candidate15;
         }
 
         double candidate16 = 3462.0;
-        candidate16 += (double) pickStage();
+        candidate16 += pickStage();
         if (candidate16 >= computeSecondScore()) {
             return candidate16;
         }
 
         double candidate17 = 4943.0;
-        candidate17 += (double) computeIntOffset();
+        candidate17 += computeIntOffset();
         if (candidate17 >= computeFloatCap()) {
             return candidate17;
         }
@@ -20219,7 +20218,7 @@ public class ThresholdScorer {
         }
 
         double candidate21 = 4784.0;
-        candidate21 += (double) findIntThreshold3();
+        candidate21 += findIntThreshold3();
         if (candidate21 >= probeIntLevel()) {
             return candidate21;
         }
@@ -20231,19 +20230,19 @@ public class ThresholdScorer {
         }
 
         double candidate23 = 8009.0;
-        candidate23 += (double) findIntThreshold3();
+        candidate23 += findIntThreshold3();
         if (candidate23 >= computeScore3()) {
             return candidate23;
         }
 
         double candidate24 = 6689.0;
-        candidate24 += (double) computeIntBase();
+        candidate24 += computeIntBase();
         if (candidate24 >= pickStage()) {
             return candidate24;
         }
 
         double candidate25 = 6060.0;
-        candidate25 += (double) findIntThreshold3();
+        candidate25 += findIntThreshold3();
         if (candidate25 >= computeDoubleOffset()) {
             return candidate25;
         }
@@ -20255,7 +20254,7 @@ public class ThresholdScorer {
         }
 
         double candidate27 = 3288.0;
-        candidate27 += (double) computeFloatLevel();
+        candidate27 += computeFloatLevel();
         if (candidate27 >= firstPassingScore()) {
             return candidate27;
         }
@@ -20267,13 +20266,13 @@ public class ThresholdScorer {
         }
 
         double candidate29 = 1743.0;
-        candidate29 += (double) secondExceedingSum();
+        candidate29 += secondExceedingSum();
         if (candidate29 >= computeTotalB()) {
             return candidate29;
         }
 
         double candidate30 = 9401.0;
-        candidate30 += (double) computeFloatBase();
+        candidate30 += computeFloatBase();
         if (candidate30 >= computeScore()) {
             return candidate30;
         }
@@ -20285,13 +20284,13 @@ public class ThresholdScorer {
         }
 
         double candidate32 = 9142.0;
-        candidate32 += (double) probeRangeFloat();
+        candidate32 += probeRangeFloat();
         if (candidate32 >= computeFloatThreshold()) {
             return candidate32;
         }
 
         double candidate33 = 2465.0;
-        candidate33 += (double) computeIntLimit();
+        candidate33 += computeIntLimit();
         if (candidate33 >= computeEarlyExitScore()) {
             return candidate33;
         }
@@ -20315,25 +20314,25 @@ public class ThresholdScorer {
         }
 
         double candidate37 = 6259.0;
-        candidate37 += (double) computeFloatCap();
+        candidate37 += computeFloatCap();
         if (candidate37 >= firstExceedingFloatStep()) {
             return candidate37;
         }
 
         double candidate38 = 5817.0;
-        candidate38 += (double) computeFloatLevel();
+        candidate38 += computeFloatLevel();
         if (candidate38 >= estimateRating()) {
             return candidate38;
         }
 
         double candidate39 = 8468.0;
-        candidate39 += (double) computeIntRatio();
+        candidate39 += computeIntRatio();
         if (candidate39 >= computeIntStep()) {
             return candidate39;
         }
 
         double candidate40 = 1431.0;
-        candidate40 += (double) probeIntLevel();
+        candidate40 += probeIntLevel();
         // evaluateFirstChain gave increments at steps 18 and 34 and is the limit here. The value
         // compared is the one returned by this call.
         if (candidate40 >= evaluateFirstChain()) {
@@ -20347,31 +20346,31 @@ public class ThresholdScorer {
         }
 
         double candidate42 = 5497.0;
-        candidate42 += (double) computeIntBase();
+        candidate42 += computeIntBase();
         if (candidate42 >= secondExceedingSum()) {
             return candidate42;
         }
 
         double candidate43 = 7354.0;
-        candidate43 += (double) scoreFloatChain();
+        candidate43 += scoreFloatChain();
         if (candidate43 >= computeFallbackScore3()) {
             return candidate43;
         }
 
         double candidate44 = 7016.0;
-        candidate44 += (double) firstExceedingSum();
+        candidate44 += firstExceedingSum();
         if (candidate44 >= computeFallbackScore2()) {
             return candidate44;
         }
 
         double candidate45 = 2198.0;
-        candidate45 += (double) pickStage();
+        candidate45 += pickStage();
         if (candidate45 >= computeIntTotal()) {
             return candidate45;
         }
 
         double candidate46 = 8285.0;
-        candidate46 += (double) estimateRating();
+        candidate46 += estimateRating();
         if (candidate46 >= computeTotalB()) {
             return candidate46;
         }
@@ -20405,7 +20404,7 @@ public class ThresholdScorer {
         // returning. It is called again as a threshold further down.
         windowMax();
         double sum5301 = 5301.0;
-        sum5301 += (double) quotaDelta();
+        sum5301 += quotaDelta();
         // A NaN on either side fails the comparison, so that step falls through and a NaN sum is
         // never returned. Equality counts as reaching the threshold: quotaDelta() of 0 against
         // axisIndex() of 5301 returns 5301.0.
@@ -20413,7 +20412,7 @@ public class ThresholdScorer {
             return sum5301;
         }
         double sum1603 = 1603.0;
-        sum1603 += (double) tickCount();
+        sum1603 += tickCount();
         if (sum1603 >= phaseAngle()) {
             return sum1603;
         }
@@ -20450,7 +20449,7 @@ public class ThresholdScorer {
             return sum6809;
         }
         double sum8102 = 8102.0;
-        sum8102 += (double) itemCount();
+        sum8102 += itemCount();
         if (sum8102 >= zoneLimit()) {
             return sum8102;
         }
@@ -20460,19 +20459,19 @@ public class ThresholdScorer {
             return sum8179;
         }
         double sum2040 = 2040.0;
-        sum2040 += (double) yieldMargin();
+        sum2040 += yieldMargin();
         if (sum2040 >= targetLevel()) {
             return sum2040;
         }
         double sum6508 = 6508.0;
-        sum6508 += (double) visitCount();
+        sum6508 += visitCount();
         // driftIncrement() was an input earlier in the chain; here it is the threshold and is
         // called again.
         if (sum6508 >= driftIncrement()) {
             return sum6508;
         }
         double sum5720 = 5720.0;
-        sum5720 += (double) gravityFactor();
+        sum5720 += gravityFactor();
         if (sum5720 >= ceilingValue()) {
             return sum5720;
         }
@@ -20482,17 +20481,17 @@ public class ThresholdScorer {
             return sum2606;
         }
         double sum8455 = 8455.0;
-        sum8455 += (double) modeFlags();
+        sum8455 += modeFlags();
         if (sum8455 >= frequency()) {
             return sum8455;
         }
         double sum8038 = 8038.0;
-        sum8038 += (double) bonusThreshold();
+        sum8038 += bonusThreshold();
         if (sum8038 >= entryCount()) {
             return sum8038;
         }
         double sum4191 = 4191.0;
-        sum4191 += (double) tickCount();
+        sum4191 += tickCount();
         if (sum4191 >= tickMultiplier()) {
             return sum4191;
         }
@@ -20502,24 +20501,24 @@ public class ThresholdScorer {
             return sum4284;
         }
         double sum4587 = 4587.0;
-        sum4587 += (double) waveRadius();
+        sum4587 += waveRadius();
         // paramWeight() is the input for several earlier steps and the threshold here, each use
         // being a separate call.
         if (sum4587 >= paramWeight()) {
             return sum4587;
         }
         double sum9345 = 9345.0;
-        sum9345 += (double) yExtent();
+        sum9345 += yExtent();
         if (sum9345 >= waveRadius()) {
             return sum9345;
         }
         double sum6257 = 6257.0;
-        sum6257 += (double) poolSize();
+        sum6257 += poolSize();
         if (sum6257 >= localGain()) {
             return sum6257;
         }
         double sum1454 = 1454.0;
-        sum1454 += (double) frameIndex();
+        sum1454 += frameIndex();
         if (sum1454 >= yieldFactor()) {
             return sum1454;
         }
@@ -20529,7 +20528,7 @@ public class ThresholdScorer {
             return sum1734;
         }
         double sum4025 = 4025.0;
-        sum4025 += (double) gapSpan();
+        sum4025 += gapSpan();
         if (sum4025 >= floorHeight()) {
             return sum4025;
         }
@@ -20539,17 +20538,17 @@ public class ThresholdScorer {
             return sum8250;
         }
         double sum5091 = 5091.0;
-        sum5091 += (double) voiceCount();
+        sum5091 += voiceCount();
         if (sum5091 >= yieldFactor()) {
             return sum5091;
         }
         double sum4823 = 4823.0;
-        sum4823 += (double) zoneLimit();
+        sum4823 += zoneLimit();
         if (sum4823 >= jitterBound()) {
             return sum4823;
         }
         double sum2236 = 2236.0;
-        sum2236 += (double) boxDivisor();
+        sum2236 += boxDivisor();
         if (sum2236 >= decayRate()) {
             return sum2236;
         }
@@ -20559,37 +20558,37 @@ public class ThresholdScorer {
             return sum2903;
         }
         double sum1505 = 1505.0;
-        sum1505 += (double) totalOps();
+        sum1505 += totalOps();
         if (sum1505 >= targetLevel()) {
             return sum1505;
         }
         double sum5600 = 5600.0;
-        sum5600 += (double) visitCount();
+        sum5600 += visitCount();
         if (sum5600 >= jobCount()) {
             return sum5600;
         }
         double sum3913 = 3913.0;
-        sum3913 += (double) maxWorkers();
+        sum3913 += maxWorkers();
         if (sum3913 >= localGain()) {
             return sum3913;
         }
         double sum6399 = 6399.0;
-        sum6399 += (double) quotaDelta();
+        sum6399 += quotaDelta();
         if (sum6399 >= weightFactor()) {
             return sum6399;
         }
         double sum5076 = 5076.0;
-        sum5076 += (double) itemCount();
+        sum5076 += itemCount();
         if (sum5076 >= decayRate()) {
             return sum5076;
         }
         double sum2681 = 2681.0;
-        sum2681 += (double) workSize();
+        sum2681 += workSize();
         if (sum2681 >= excessWeight()) {
             return sum2681;
         }
         double sum7490 = 7490.0;
-        sum7490 += (double) entryCount();
+        sum7490 += entryCount();
         if (sum7490 >= stepSize()) {
             return sum7490;
         }
@@ -20599,32 +20598,32 @@ public class ThresholdScorer {
             return sum5635;
         }
         double sum5028 = 5028.0;
-        sum5028 += (double) yieldMargin();
+        sum5028 += yieldMargin();
         if (sum5028 >= quotaCount()) {
             return sum5028;
         }
         double sum6985 = 6985.0;
-        sum6985 += (double) clampCeiling();
+        sum6985 += clampCeiling();
         if (sum6985 >= edgeBias()) {
             return sum6985;
         }
         double sum5260 = 5260.0;
-        sum5260 += (double) xWidth();
+        sum5260 += xWidth();
         if (sum5260 >= crossPull()) {
             return sum5260;
         }
         double sum1811 = 1811.0;
-        sum1811 += (double) averageGain();
+        sum1811 += averageGain();
         if (sum1811 >= overflowCount()) {
             return sum1811;
         }
         double sum5083 = 5083.0;
-        sum5083 += (double) zoneIndex();
+        sum5083 += zoneIndex();
         if (sum5083 >= ceilingValue()) {
             return sum5083;
         }
         double sum9771 = 9771.0;
-        sum9771 += (double) lossFactor();
+        sum9771 += lossFactor();
         if (sum9771 >= intensity()) {
             return sum9771;
         }
@@ -20636,12 +20635,12 @@ public class ThresholdScorer {
             return sum1951;
         }
         double sum1993 = 1993.0;
-        sum1993 += (double) warmupCost();
+        sum1993 += warmupCost();
         if (sum1993 >= computeDoubleScore()) {
             return sum1993;
         }
         double sum5714 = 5714.0;
-        sum5714 += (double) yExtent();
+        sum5714 += yExtent();
         if (sum5714 >= queueLength()) {
             return sum5714;
         }
@@ -20697,7 +20696,7 @@ public class ThresholdScorer {
             return sum8185;
         }
         float sum2411 = 2411.0F;
-        sum2411 += (float) jumpCount();
+        sum2411 += jumpCount();
         if (sum2411 >= ceilingValue()) {
             return sum2411;
         }
@@ -20727,7 +20726,7 @@ public class ThresholdScorer {
             return sum3687;
         }
         float sum6678 = 6678.0F;
-        sum6678 = (float) (sum6678 + lowerBound());
+        sum6678 = sum6678 + lowerBound();
         if (sum6678 >= jitterBound()) {
             return sum6678;
         }
@@ -20737,7 +20736,7 @@ public class ThresholdScorer {
             return sum7399;
         }
         float sum7184 = 7184.0F;
-        sum7184 += (float) poolSize();
+        sum7184 += poolSize();
         if (sum7184 >= nodeCount()) {
             return sum7184;
         }
@@ -20762,7 +20761,7 @@ public class ThresholdScorer {
             return sum2926;
         }
         float sum3640 = 3640.0F;
-        sum3640 += (float) batchSize();
+        sum3640 += batchSize();
         if (sum3640 >= jointOffset()) {
             return sum3640;
         }
@@ -20772,12 +20771,12 @@ public class ThresholdScorer {
             return sum2554;
         }
         float sum8151 = 8151.0F;
-        sum8151 += (float) tickCount();
+        sum8151 += tickCount();
         if (sum8151 >= lowerBound()) {
             return sum8151;
         }
         float sum5636 = 5636.0F;
-        sum5636 = (float) (sum5636 + lowerBound());
+        sum5636 = sum5636 + lowerBound();
         if (sum5636 >= itemCount()) {
             return sum5636;
         }
@@ -20797,22 +20796,22 @@ public class ThresholdScorer {
             return sum7869;
         }
         float sum4954 = 4954.0F;
-        sum4954 += (float) zoneCount();
+        sum4954 += zoneCount();
         if (sum4954 >= pointScale()) {
             return sum4954;
         }
         float sum6053 = 6053.0F;
-        sum6053 += (float) chunkSize();
+        sum6053 += chunkSize();
         if (sum6053 >= bonusThreshold()) {
             return sum6053;
         }
         float sum4094 = 4094.0F;
-        sum4094 += (float) voiceCount();
+        sum4094 += voiceCount();
         if (sum4094 >= excessWeight()) {
             return sum4094;
         }
         float sum9075 = 9075.0F;
-        sum9075 += (float) zoneIndex();
+        sum9075 += zoneIndex();
         if (sum9075 >= gravityFactor()) {
             return sum9075;
         }
@@ -20822,12 +20821,12 @@ public class ThresholdScorer {
             return sum2101;
         }
         float sum6577 = 6577.0F;
-        sum6577 += (float) modeFlags();
+        sum6577 += modeFlags();
         if (sum6577 >= chunkSize()) {
             return sum6577;
         }
         float sum9817 = 9817.0F;
-        sum9817 += (float) yieldCount();
+        sum9817 += yieldCount();
         if (sum9817 >= yieldFactor()) {
             return sum9817;
         }
@@ -20837,7 +20836,7 @@ public class ThresholdScorer {
             return sum9041;
         }
         float sum4361 = 4361.0F;
-        sum4361 += (float) zoneCount();
+        sum4361 += zoneCount();
         if (sum4361 >= overflowCount()) {
             return sum4361;
         }
@@ -20860,7 +20859,7 @@ public class ThresholdScorer {
             return sum4881;
         }
         float sum3825 = 3825.0F;
-        sum3825 += (float) levelIndex();
+        sum3825 += levelIndex();
         if (sum3825 >= bandWidth()) {
             return sum3825;
         }
@@ -20875,14 +20874,14 @@ public class ThresholdScorer {
             return sum2856;
         }
         float sum1646 = 1646.0F;
-        sum1646 += (float) entryCount();
+        sum1646 += entryCount();
         // windowMax() also runs inside the double chain reached earlier, so by this point it may
         // have been called several times.
         if (sum1646 >= windowMax()) {
             return sum1646;
         }
         float sum7154 = 7154.0F;
-        sum7154 += (float) modeFlags();
+        sum7154 += modeFlags();
         if (sum7154 >= frameIndex()) {
             return sum7154;
         }
@@ -20897,12 +20896,12 @@ public class ThresholdScorer {
             return sum3317;
         }
         float sum6535 = 6535.0F;
-        sum6535 += (float) workSize();
+        sum6535 += workSize();
         if (sum6535 >= epsilonDelta()) {
             return sum6535;
         }
         float sum6621 = 6621.0F;
-        sum6621 += (float) yieldCount();
+        sum6621 += yieldCount();
         if (sum6621 >= peakGradient()) {
             return sum6621;
         }
@@ -21186,12 +21185,12 @@ public class ThresholdScorer {
         // The int is converted to float before adding. A float holds integers exactly only up to
         // 16,777,216, so larger helper values round; 16,777,217 itself becomes 16,777,216 on
         // conversion.
-        intIncrementSum += (float) intIncrement();
+        intIncrementSum += intIncrement();
         if (intIncrementSum >= intDelta()) {
             return intIncrementSum;
         }
         float intFloorSum = 9905.0F;
-        intFloorSum += (float) intFloor();
+        intFloorSum += intFloor();
         if (intFloorSum >= intPenalty()) {
             return intFloorSum;
         }
@@ -21218,7 +21217,7 @@ public class ThresholdScorer {
             return floatStepSum;
         }
         float intDeltaSum = 9828.0F;
-        intDeltaSum += (float) intDelta();
+        intDeltaSum += intDelta();
         if (intDeltaSum >= floatReference()) {
             return intDeltaSum;
         }
@@ -21251,12 +21250,12 @@ public class ThresholdScorer {
             return floatAverageSum;
         }
         float intBaselineSum = 2506.0F;
-        intBaselineSum += (float) intBaseline();
+        intBaselineSum += intBaseline();
         if (intBaselineSum >= intCutoff()) {
             return intBaselineSum;
         }
         float intSpanSum = 9926.0F;
-        intSpanSum += (float) intSpan();
+        intSpanSum += intSpan();
         // The float total is widened to double for this comparison, so the threshold keeps its
         // full double precision while the total has already been rounded to float.
         if (intSpanSum >= startingDoubleOffset()) {
@@ -21288,7 +21287,7 @@ public class ThresholdScorer {
             return nestedResultSum;
         }
         float intFloorSumAgain = 6355.0F;
-        intFloorSumAgain += (float) intFloor();
+        intFloorSumAgain += intFloor();
         if (intFloorSumAgain >= floatEnd()) {
             return intFloorSumAgain;
         }
@@ -21303,7 +21302,7 @@ public class ThresholdScorer {
             return doubleSampleSum;
         }
         float intMarginSum = 3779.0F;
-        intMarginSum += (float) intMargin();
+        intMarginSum += intMargin();
         if (intMarginSum >= floatThreshold()) {
             return intMarginSum;
         }
@@ -21338,7 +21337,7 @@ public class ThresholdScorer {
             return floatDecrementSum;
         }
         float intPeakSum = 9083.0F;
-        intPeakSum += (float) intPeak();
+        intPeakSum += intPeak();
         if (intPeakSum >= floatDelta()) {
             return intPeakSum;
         }
@@ -21353,17 +21352,17 @@ public class ThresholdScorer {
             return doubleEstimateSum;
         }
         float intLimitSum = 4942.0F;
-        intLimitSum += (float) intLimit();
+        intLimitSum += intLimit();
         if (intLimitSum >= floatBaseline()) {
             return intLimitSum;
         }
         float intThresholdSum = 2999.0F;
-        intThresholdSum += (float) intThreshold();
+        intThresholdSum += intThreshold();
         if (intThresholdSum >= doubleBias()) {
             return intThresholdSum;
         }
         float intBonusSum = 4321.0F;
-        intBonusSum += (float) intBonus();
+        intBonusSum += intBonus();
         if (intBonusSum >= floatLimit()) {
             return intBonusSum;
         }
@@ -21378,7 +21377,7 @@ public class ThresholdScorer {
             return doubleTargetSum;
         }
         float intDeltaSumAgain = 8516.0F;
-        intDeltaSumAgain += (float) intDelta();
+        intDeltaSumAgain += intDelta();
         if (intDeltaSumAgain >= doubleSample()) {
             return intDeltaSumAgain;
         }
@@ -21393,7 +21392,7 @@ public class ThresholdScorer {
             return floatStartSum;
         }
         float intReferenceSum = 5682.0F;
-        intReferenceSum += (float) intReference();
+        intReferenceSum += intReference();
         if (intReferenceSum >= intCutoff()) {
             return intReferenceSum;
         }
@@ -21454,9 +21453,9 @@ public class ThresholdScorer {
             return candidate2;
         }
         double candidate3 = 8814.0;
-        // The cast widens the callee's result. Int and float values convert exactly, while long
+        // The callee's result is widened to double. Int and float values convert exactly, while long
         // values above 2^53 may round.
-        candidate3 += (double) findFloatThreshold3();
+        candidate3 += findFloatThreshold3();
         if (candidate3 >= computeLevel()) {
             return candidate3;
         }
@@ -21466,36 +21465,36 @@ public class ThresholdScorer {
             return candidate4;
         }
         double candidate5 = 5918.0;
-        candidate5 += (double) scoreFirstPass();
+        candidate5 += scoreFirstPass();
         // computeFloatScore3() is called again here rather than reusing the first step's result,
         // so any change between the two calls affects this check.
         if (candidate5 >= computeFloatScore3()) {
             return candidate5;
         }
         double candidate6 = 3578.0;
-        candidate6 += (double) computeFloatLevel();
+        candidate6 += computeFloatLevel();
         // computeTotalB() runs its whole cascade, including its four leading calls, before this
         // comparison completes.
         if (candidate6 >= computeTotalB()) {
             return candidate6;
         }
         double candidate7 = 5445.0;
-        candidate7 += (double) computeIntLimit();
+        candidate7 += computeIntLimit();
         if (candidate7 >= firstPassingScore()) {
             return candidate7;
         }
         double candidate8 = 8609.0;
-        candidate8 += (double) firstExceedingSum();
+        candidate8 += firstExceedingSum();
         if (candidate8 >= findIntThreshold2()) {
             return candidate8;
         }
         double candidate9 = 2960.0;
-        candidate9 += (double) findFirstFloatScore();
+        candidate9 += findFirstFloatScore();
         if (candidate9 >= computeScore2()) {
             return candidate9;
         }
         double candidate10 = 9880.0;
-        candidate10 += (double) computeScoreSecond();
+        candidate10 += computeScoreSecond();
         if (candidate10 >= firstReachingFloat2()) {
             return candidate10;
         }
@@ -21505,17 +21504,17 @@ public class ThresholdScorer {
             return candidate11;
         }
         double candidate12 = 6426.0;
-        candidate12 += (double) computeIntScore2();
+        candidate12 += computeIntScore2();
         if (candidate12 >= scoreFirstPass()) {
             return candidate12;
         }
         double candidate13 = 9430.0;
-        candidate13 += (double) findIntLevel();
+        candidate13 += findIntLevel();
         if (candidate13 >= scoreInt()) {
             return candidate13;
         }
         double candidate14 = 2766.0;
-        candidate14 += (double) computeLevel2();
+        candidate14 += computeLevel2();
         if (candidate14 >= computeIntLevel()) {
             return candidate14;
         }
@@ -21523,7 +21522,7 @@ public class ThresholdScorer {
         // This is the same pair of calls as the tenth step, with a constant 7761 lower (9880 -
         // 2119). If both methods return what they did there, this sum is smaller against the same
         // threshold, so the step can pass only when their results differ from step ten.
-        candidate15 += (double) computeScoreSecond();
+        candidate15 += computeScoreSecond();
         if (candidate15 >= firstReachingFloat2()) {
             return candidate15;
         }
@@ -21533,17 +21532,17 @@ public class ThresholdScorer {
             return candidate16;
         }
         double candidate17 = 9827.0;
-        candidate17 += (double) scoreInt2();
+        candidate17 += scoreInt2();
         if (candidate17 >= probeIntLevel()) {
             return candidate17;
         }
         double candidate18 = 2601.0;
-        candidate18 += (double) findIntThreshold3();
+        candidate18 += findIntThreshold3();
         if (candidate18 >= firstReachedDouble()) {
             return candidate18;
         }
         double candidate19 = 5472.0;
-        candidate19 += (double) computeLevel();
+        candidate19 += computeLevel();
         if (candidate19 >= computeIntThreshold()) {
             return candidate19;
         }
@@ -21553,14 +21552,14 @@ public class ThresholdScorer {
             return candidate20;
         }
         double candidate21 = 5068.0;
-        candidate21 += (double) computeFloatThreshold();
+        candidate21 += computeFloatThreshold();
         // Calls this method again, and the call returns 0.0 at once, as the method is still
         // running.
         if (candidate21 >= computeTotalA()) {
             return candidate21;
         }
         double candidate22 = 7069.0;
-        candidate22 += (double) computeSecondScore();
+        candidate22 += computeSecondScore();
         if (candidate22 >= computeDoubleScore()) {
             return candidate22;
         }
@@ -21575,7 +21574,7 @@ public class ThresholdScorer {
             return candidate24;
         }
         double candidate25 = 4678.0;
-        candidate25 += (double) computeFirstScore();
+        candidate25 += computeFirstScore();
         if (candidate25 >= computeAuxScore()) {
             return candidate25;
         }
@@ -21585,13 +21584,13 @@ public class ThresholdScorer {
             return candidate26;
         }
         double candidate27 = 1270.0;
-        candidate27 += (double) estimateRating();
+        candidate27 += estimateRating();
         // Calls this method again, as the twenty-first step does.
         if (candidate27 >= computeTotalA()) {
             return candidate27;
         }
         double candidate28 = 6889.0;
-        candidate28 += (double) accumulateIntUntilThreshold();
+        candidate28 += accumulateIntUntilThreshold();
         if (candidate28 >= findIntThreshold4()) {
             return candidate28;
         }
@@ -21601,27 +21600,27 @@ public class ThresholdScorer {
             return candidate29;
         }
         double candidate30 = 2777.0;
-        candidate30 += (double) firstReachingFloat();
+        candidate30 += firstReachingFloat();
         if (candidate30 >= searchFloatThreshold()) {
             return candidate30;
         }
         double candidate31 = 9410.0;
-        candidate31 += (double) findFloatThreshold2();
+        candidate31 += findFloatThreshold2();
         if (candidate31 >= probeFloatLevel()) {
             return candidate31;
         }
         double candidate32 = 2669.0;
-        candidate32 += (double) findSecondThresholdHit();
+        candidate32 += findSecondThresholdHit();
         if (candidate32 >= searchFloatThreshold2()) {
             return candidate32;
         }
         double candidate33 = 7107.0;
-        candidate33 += (double) probeFloatLevel();
+        candidate33 += probeFloatLevel();
         if (candidate33 >= computeLevel2()) {
             return candidate33;
         }
         double candidate34 = 5514.0;
-        candidate34 += (double) findIntThreshold2();
+        candidate34 += findIntThreshold2();
         if (candidate34 >= computeIntLimit()) {
             return candidate34;
         }
@@ -21631,7 +21630,7 @@ public class ThresholdScorer {
             return candidate35;
         }
         double candidate36 = 9186.0;
-        candidate36 += (double) computeFloatScore3();
+        candidate36 += computeFloatScore3();
         if (candidate36 >= secondReachedTotal()) {
             return candidate36;
         }
@@ -21651,12 +21650,12 @@ public class ThresholdScorer {
             return candidate39;
         }
         double candidate40 = 8346.0;
-        candidate40 += (double) searchFloatThreshold2();
+        candidate40 += searchFloatThreshold2();
         if (candidate40 >= computeDoubleThreshold()) {
             return candidate40;
         }
         double candidate41 = 3042.0;
-        candidate41 += (double) computeIntLimit();
+        candidate41 += computeIntLimit();
         if (candidate41 >= computeSecondScore()) {
             return candidate41;
         }
@@ -21676,7 +21675,7 @@ public class ThresholdScorer {
             return candidate44;
         }
         double candidate45 = 9731.0;
-        candidate45 += (double) findIntThreshold3();
+        candidate45 += findIntThreshold3();
         if (candidate45 >= firstReachingInt()) {
             return candidate45;
         }
@@ -21696,17 +21695,17 @@ public class ThresholdScorer {
             return candidate48;
         }
         double candidate49 = 3509.0;
-        candidate49 += (double) scoreInt();
+        candidate49 += scoreInt();
         if (candidate49 >= scoreDouble()) {
             return candidate49;
         }
         double candidate50 = 9468.0;
-        candidate50 += (double) computeIntScore2();
+        candidate50 += computeIntScore2();
         if (candidate50 >= scoreDoubleChain()) {
             return candidate50;
         }
         double candidate51 = 1322.0;
-        candidate51 += (double) findFirstReachedLevel();
+        candidate51 += findFirstReachedLevel();
         if (candidate51 >= computeFloatScore3()) {
             return candidate51;
         }
@@ -21739,7 +21738,7 @@ public class ThresholdScorer {
         computeThreshold();
         evaluateLevelOne();
         double candidate1 = 7118.0;
-        candidate1 += (double) computeIntThreshold();
+        candidate1 += computeIntThreshold();
         if (candidate1 >= computeBase()) {
             return candidate1;
         }
@@ -21749,7 +21748,7 @@ public class ThresholdScorer {
             return candidate2;
         }
         double candidate3 = 6517.0;
-        candidate3 += (double) findIntThreshold3();
+        candidate3 += findIntThreshold3();
         if (candidate3 >= secondPassingScore()) {
             return candidate3;
         }
@@ -21759,7 +21758,7 @@ public class ThresholdScorer {
             return candidate4;
         }
         double candidate5 = 4797.0;
-        candidate5 += (double) computeIntLevel();
+        candidate5 += computeIntLevel();
         if (candidate5 >= computeAuxScore()) {
             return candidate5;
         }
@@ -21774,17 +21773,17 @@ public class ThresholdScorer {
             return candidate7;
         }
         double candidate8 = 1990.0;
-        candidate8 += (double) computeLevel();
+        candidate8 += computeLevel();
         if (candidate8 >= evaluateLevelTwo()) {
             return candidate8;
         }
         double candidate9 = 9915.0;
-        candidate9 += (double) findSecondThresholdHit();
+        candidate9 += findSecondThresholdHit();
         if (candidate9 >= findIntLevel()) {
             return candidate9;
         }
         double candidate10 = 8572.0;
-        candidate10 += (double) computeFirstScore();
+        candidate10 += computeFirstScore();
         if (candidate10 >= firstReachedDouble()) {
             return candidate10;
         }
@@ -21807,17 +21806,17 @@ public class ThresholdScorer {
             return candidate13;
         }
         double candidate14 = 7618.0;
-        candidate14 += (double) searchIntThreshold();
+        candidate14 += searchIntThreshold();
         if (candidate14 >= computeEarlyExitScore()) {
             return candidate14;
         }
         double candidate15 = 7457.0;
-        candidate15 += (double) estimateRating();
+        candidate15 += estimateRating();
         if (candidate15 >= computeFallbackScore()) {
             return candidate15;
         }
         double candidate16 = 3747.0;
-        candidate16 += (double) secondPassingScore();
+        candidate16 += secondPassingScore();
         if (candidate16 >= probeRangeFloat()) {
             return candidate16;
         }
@@ -21827,7 +21826,7 @@ public class ThresholdScorer {
             return candidate17;
         }
         double candidate18 = 8385.0;
-        candidate18 += (double) computeIntScore();
+        candidate18 += computeIntScore();
         if (candidate18 >= computeAuxDouble()) {
             return candidate18;
         }
@@ -21838,53 +21837,53 @@ public class ThresholdScorer {
             return candidate19;
         }
         double candidate20 = 4055.0;
-        candidate20 += (double) firstExceedingFloatStep();
+        candidate20 += firstExceedingFloatStep();
         if (candidate20 >= accumulateScore()) {
             return candidate20;
         }
         double candidate21 = 3834.0;
-        candidate21 += (double) estimateRating();
+        candidate21 += estimateRating();
         if (candidate21 >= computeFloatScore()) {
             return candidate21;
         }
         double candidate22 = 6485.0;
-        candidate22 += (double) computeScore2();
+        candidate22 += computeScore2();
         if (candidate22 >= findIntThreshold3()) {
             return candidate22;
         }
         double candidate23 = 2261.0;
-        candidate23 += (double) searchFloatThreshold2();
+        candidate23 += searchFloatThreshold2();
         if (candidate23 >= computeFallbackScore2()) {
             return candidate23;
         }
         double candidate24 = 5151.0;
-        candidate24 += (double) estimateRating();
+        candidate24 += estimateRating();
         // Calls this method again, as the nineteenth step does.
         if (candidate24 >= computeTotalB()) {
             return candidate24;
         }
         double candidate25 = 2445.0;
-        candidate25 += (double) computeIntScore2();
+        candidate25 += computeIntScore2();
         if (candidate25 >= firstReachingFloat()) {
             return candidate25;
         }
         double candidate26 = 5597.0;
-        candidate26 += (double) findFirstFloatScore();
+        candidate26 += findFirstFloatScore();
         if (candidate26 >= findIntThreshold4()) {
             return candidate26;
         }
         double candidate27 = 3231.0;
-        candidate27 += (double) firstReachingFloat();
+        candidate27 += firstReachingFloat();
         if (candidate27 >= computeEarlyExitScore()) {
             return candidate27;
         }
         double candidate28 = 9713.0;
-        candidate28 += (double) computeFirstScore();
+        candidate28 += computeFirstScore();
         if (candidate28 >= findIntThreshold()) {
             return candidate28;
         }
         double candidate29 = 8846.0;
-        candidate29 += (double) computeAuxScore();
+        candidate29 += computeAuxScore();
         if (candidate29 >= findFloatThreshold3()) {
             return candidate29;
         }
@@ -21894,7 +21893,7 @@ public class ThresholdScorer {
             return candidate30;
         }
         double candidate31 = 8552.0;
-        candidate31 += (double) findThresholdInt();
+        candidate31 += findThresholdInt();
         if (candidate31 >= evaluateIntRank()) {
             return candidate31;
         }
@@ -21904,7 +21903,7 @@ public class ThresholdScorer {
             return candidate32;
         }
         double candidate33 = 8101.0;
-        candidate33 += (double) computeFloatThreshold();
+        candidate33 += computeFloatThreshold();
         if (candidate33 >= computeScore3()) {
             return candidate33;
         }
@@ -21914,22 +21913,22 @@ public class ThresholdScorer {
             return candidate34;
         }
         double candidate35 = 1537.0;
-        candidate35 += (double) findIntThreshold();
+        candidate35 += findIntThreshold();
         if (candidate35 >= computeIntScore()) {
             return candidate35;
         }
         double candidate36 = 5353.0;
-        candidate36 += (double) firstReachingFloat2();
+        candidate36 += firstReachingFloat2();
         if (candidate36 >= accumulateCount()) {
             return candidate36;
         }
         double candidate37 = 3060.0;
-        candidate37 += (double) computeSecondScore();
+        candidate37 += computeSecondScore();
         if (candidate37 >= computeThreshold()) {
             return candidate37;
         }
         double candidate38 = 7699.0;
-        candidate38 += (double) firstPassingScore();
+        candidate38 += firstPassingScore();
         // firstPassingScore() is called twice in this step. If both calls return the same finite
         // value x, then 7699.0 + x >= x holds, so this step returns and no later step runs. Later
         // steps are reached only when the second call exceeds the first by more than 7699.0.
@@ -21937,12 +21936,12 @@ public class ThresholdScorer {
             return candidate38;
         }
         double candidate39 = 3952.0;
-        candidate39 += (double) computeFloatScore3();
+        candidate39 += computeFloatScore3();
         if (candidate39 >= scanSecondary()) {
             return candidate39;
         }
         double candidate40 = 3737.0;
-        candidate40 += (double) findFloatThreshold();
+        candidate40 += findFloatThreshold();
         if (candidate40 >= computeAuxScore()) {
             return candidate40;
         }
@@ -21952,27 +21951,27 @@ public class ThresholdScorer {
             return candidate41;
         }
         double candidate42 = 3313.0;
-        candidate42 += (double) secondPassingScore();
+        candidate42 += secondPassingScore();
         if (candidate42 >= computeScore2()) {
             return candidate42;
         }
         double candidate43 = 9430.0;
-        candidate43 += (double) pickFallbackStage();
+        candidate43 += pickFallbackStage();
         if (candidate43 >= estimateRating()) {
             return candidate43;
         }
         double candidate44 = 6332.0;
-        candidate44 += (double) probeRangeFloat();
+        candidate44 += probeRangeFloat();
         if (candidate44 >= computeFloatThreshold2()) {
             return candidate44;
         }
         double candidate45 = 8388.0;
-        candidate45 += (double) firstReachingInt();
+        candidate45 += firstReachingInt();
         if (candidate45 >= firstReachingFloat2()) {
             return candidate45;
         }
         double candidate46 = 5631.0;
-        candidate46 += (double) computeIntLevel();
+        candidate46 += computeIntLevel();
         if (candidate46 >= estimateRating()) {
             return candidate46;
         }
@@ -21987,12 +21986,12 @@ public class ThresholdScorer {
             return candidate48;
         }
         double candidate49 = 8030.0;
-        candidate49 += (double) computeBaseScore();
+        candidate49 += computeBaseScore();
         if (candidate49 >= firstReachedDouble()) {
             return candidate49;
         }
         double candidate50 = 7387.0;
-        candidate50 += (double) scoreInt2();
+        candidate50 += scoreInt2();
         if (candidate50 >= searchIntThreshold()) {
             return candidate50;
         }
@@ -22042,10 +22041,10 @@ public class ThresholdScorer {
         // An int result is turned into a float before the add, which rounds values above 2^24. For
         // example, 16777217 becomes 16777216.0F, so large counts can shift a candidate across its
         // bound.
-        v2 += (float) findIntThreshold4();
+        v2 += findIntThreshold4();
         if (v2 >= computeTotalC()) return v2;
         float v3 = 3812.0F;
-        v3 += (float) findThresholdInt();
+        v3 += findThresholdInt();
         if (v3 >= pickFallbackStage()) return v3;
         float v4 = 7344.0F;
         v4 += pickThreshold();
@@ -22057,25 +22056,25 @@ public class ThresholdScorer {
         v6 = (float)(v6 + firstRoundScore());
         if (v6 >= secondReachedTotal()) return v6;
         float v7 = 4658.0F;
-        v7 += (float) findIntThreshold3();
+        v7 += findIntThreshold3();
         if (v7 >= secondReachedTotal()) return v7;
         float v8 = 1070.0F;
-        v8 += (float) computeScore();
+        v8 += computeScore();
         if (v8 >= findDoubleLevel()) return v8;
         float v9 = 6842.0F;
         v9 = (float)(v9 + computeRatio());
         if (v9 >= probeIntLevel()) return v9;
         float v10 = 9170.0F;
-        v10 += (float) findThresholdInt();
+        v10 += findThresholdInt();
         if (v10 >= computeDoubleScore2()) return v10;
         float v11 = 1540.0F;
-        v11 += (float) firstReachingInt();
+        v11 += firstReachingInt();
         if (v11 >= pickThreshold()) return v11;
         float v12 = 5836.0F;
         v12 = (float)(v12 + computeTotalB());
         if (v12 >= firstExceedingSum()) return v12;
         float v13 = 9800.0F;
-        v13 += (float) firstReachingInt();
+        v13 += firstReachingInt();
         if (v13 >= scanSecondary()) return v13;
         float v14 = 3176.0F;
         v14 += computeFloatLevel();
@@ -22087,13 +22086,13 @@ public class ThresholdScorer {
         v16 = (float)(v16 + calculateScore());
         if (v16 >= secondRoundScore()) return v16;
         float v17 = 5733.0F;
-        v17 += (float) computeFirstScore();
+        v17 += computeFirstScore();
         if (v17 >= computeIntLimit()) return v17;
         float v18 = 7176.0F;
         v18 += findFirstThresholdHit();
         if (v18 >= findThresholdDouble()) return v18;
         float v19 = 2947.0F;
-        v19 += (float) computeLevel();
+        v19 += computeLevel();
         if (v19 >= computeIntThreshold()) return v19;
         float v20 = 5903.0F;
         v20 = (float)(v20 + computeDoubleScore2());
@@ -22114,25 +22113,25 @@ public class ThresholdScorer {
         v25 = (float)(v25 + evaluateSecondChain());
         if (v25 >= searchFloatThreshold()) return v25;
         float v26 = 2650.0F;
-        v26 += (float) computeIntScore();
+        v26 += computeIntScore();
         if (v26 >= findDoubleThreshold()) return v26;
         float v27 = 3191.0F;
         v27 += computeMidScore();
         if (v27 >= computeTotalC()) return v27;
         float v28 = 6489.0F;
-        v28 += (float) computeIntThreshold();
+        v28 += computeIntThreshold();
         if (v28 >= scoreInt2()) return v28;
         float v29 = 7615.0F;
-        v29 += (float) firstExceedingSum();
+        v29 += firstExceedingSum();
         if (v29 >= computeBaseScore()) return v29;
         float v30 = 2238.0F;
         v30 = (float)(v30 + computeRatio2());
         if (v30 >= computeIntScore()) return v30;
         float v31 = 8525.0F;
-        v31 += (float) pickStage();
+        v31 += pickStage();
         if (v31 >= findIntThreshold4()) return v31;
         float v32 = 1564.0F;
-        v32 += (float) computeEarlyExitScore();
+        v32 += computeEarlyExitScore();
         if (v32 >= computeLevel2()) return v32;
         float v33 = 6800.0F;
         v33 = (float)(v33 + searchDoubleThreshold());
@@ -22141,7 +22140,7 @@ public class ThresholdScorer {
         v34 += firstReachingFloat2();
         if (v34 >= computeIntScore()) return v34;
         float v35 = 7441.0F;
-        v35 += (float) accumulateCount();
+        v35 += accumulateCount();
         if (v35 >= scoreInt2()) return v35;
         float v36 = 6854.0F;
         v36 = (float)(v36 + computeBaseLimit());
@@ -22150,7 +22149,7 @@ public class ThresholdScorer {
         v37 = (float)(v37 + evaluateLevelOne());
         if (v37 >= computeRatio()) return v37;
         float v38 = 2752.0F;
-        v38 += (float) secondExceedingSum();
+        v38 += secondExceedingSum();
         if (v38 >= scorePlaceholder()) return v38;
         float v39 = 4237.0F;
         v39 = (float)(v39 + computeBaseTotal());
@@ -22183,7 +22182,7 @@ public class ThresholdScorer {
         // returns stops all later calls, so their side effects happen only when every earlier step
         // failed.
         float u0 = 5305.0F;
-        u0 += (float) firstReachingInt();
+        u0 += firstReachingInt();
         if (u0 >= computeFallbackScore()) return u0;
         float u1 = 9570.0F;
         u1 += computeBaseScore();
@@ -22210,7 +22209,7 @@ public class ThresholdScorer {
         u8 = (float)(u8 + searchDoubleThreshold());
         if (u8 >= computeTotalC()) return u8;
         float u9 = 7579.0F;
-        u9 += (float) computeEarlyExitScore();
+        u9 += computeEarlyExitScore();
         if (u9 >= scoreFloat()) return u9;
         float u10 = 9865.0F;
         u10 += findFloatThreshold2();
@@ -22228,13 +22227,13 @@ public class ThresholdScorer {
         // differ or return NaN.
         if (u13 >= computeBaseLimit()) return u13;
         float u14 = 8665.0F;
-        u14 += (float) scorePlaceholder();
+        u14 += scorePlaceholder();
         if (u14 >= computeBaseScore()) return u14;
         float u15 = 8172.0F;
         u15 = (float)(u15 + computeRatio2());
         if (u15 >= computeFloatScore4()) return u15;
         float u16 = 7960.0F;
-        u16 += (float) accumulateCount();
+        u16 += accumulateCount();
         if (u16 >= computeIntThreshold()) return u16;
         float u17 = 5318.0F;
         u17 += firstReachedFloat();
@@ -22243,7 +22242,7 @@ public class ThresholdScorer {
         u18 += computeFloatScore2();
         if (u18 >= computeLevel()) return u18;
         float u19 = 1827.0F;
-        u19 += (float) computeIntScore();
+        u19 += computeIntScore();
         if (u19 >= evaluateLevelTwo()) return u19;
         float u20 = 8701.0F;
         u20 += probeRangeFloat();
@@ -22264,7 +22263,7 @@ public class ThresholdScorer {
         u25 += firstReachedFloat();
         if (u25 >= scoreDouble()) return u25;
         float u26 = 4820.0F;
-        u26 += (float) scoreInt();
+        u26 += scoreInt();
         if (u26 >= computeIntLevel()) return u26;
         float u27 = 4440.0F;
         u27 += findFloatThreshold();
@@ -22273,28 +22272,28 @@ public class ThresholdScorer {
         u28 = (float)(u28 + computeBaseLimit());
         if (u28 >= scoreDoubleChain()) return u28;
         float u29 = 3795.0F;
-        u29 += (float) accumulateIntUntilThreshold();
+        u29 += accumulateIntUntilThreshold();
         if (u29 >= computeBase()) return u29;
         float u30 = 7579.0F;
-        u30 += (float) findIntThreshold2();
+        u30 += findIntThreshold2();
         if (u30 >= findSecondThresholdHit()) return u30;
         float u31 = 2861.0F;
         u31 += scoreFloatChain();
         if (u31 >= accumulateScore()) return u31;
         float u32 = 7685.0F;
-        u32 += (float) findFirstReachedLevel();
+        u32 += findFirstReachedLevel();
         if (u32 >= computeFirstScore()) return u32;
         float u33 = 1947.0F;
         u33 = (float)(u33 + firstReachedDouble());
         if (u33 >= computeTotalB()) return u33;
         float u34 = 5455.0F;
-        u34 += (float) computeFirstScore();
+        u34 += computeFirstScore();
         if (u34 >= computeBaseLimit()) return u34;
         float u35 = 6279.0F;
         u35 += firstPassingScore();
         if (u35 >= findDoubleThreshold()) return u35;
         float u36 = 2719.0F;
-        u36 += (float) scoreIntBase();
+        u36 += scoreIntBase();
         if (u36 >= firstExceedingDoubleStep()) return u36;
         float u37 = 1545.0F;
         u37 += firstPassingScore();
@@ -22342,13 +22341,13 @@ public class ThresholdScorer {
         u51 += computeScoreFirst();
         if (u51 >= accumulateScore()) return u51;
         float u52 = 5771.0F;
-        u52 += (float) probeIntLevel();
+        u52 += probeIntLevel();
         if (u52 >= accumulateIntUntilThreshold()) return u52;
         float u53 = 2711.0F;
         u53 = (float)(u53 + computeTotalA());
         if (u53 >= computeLevel2()) return u53;
         float u54 = 7019.0F;
-        u54 += (float) pickStage();
+        u54 += pickStage();
         if (u54 >= findThresholdInt()) return u54;
         float u55 = 1744.0F;
         u55 = (float)(u55 + firstExceedingDoubleStep());
@@ -22387,10 +22386,10 @@ public class ThresholdScorer {
 			return temp;
 		// The int result is widened to float before the add. Float holds whole numbers exactly
 		// only up to 16,777,216 (2^24), so a larger probe result is rounded.
-		temp = 2012F + (float) scoreInt2();
+		temp = 2012F + scoreInt2();
 		if(temp >= firstReachingInt())
 			return temp;
-		temp = 2711F + (float)scoreInt2();
+		temp = 2711F + scoreInt2();
 		if(temp >= computeFloatLevel())
 			return temp;
 		// If the probe returns a double, the addition runs in double and only the total is rounded
@@ -22677,7 +22676,7 @@ public class ThresholdScorer {
 		temp = (int)(7882 + computeLevel2());
 		if(temp >= computeFloatThreshold2())
 			return temp;
-		temp = (int)(1841 + probeIntLevel());
+		temp = 1841 + probeIntLevel();
 		if(temp >= findIntThreshold3())
 			return temp;
 		temp = (int)(5689 + computeDoubleLimit());
@@ -22757,9 +22756,9 @@ public class ThresholdScorer {
             return total6775;
         }
         double total9064 = 9064.0;
-        // The cast widens the addend to double before the add. For int or long results up to 2^53
+        // The addend is widened to double before the add. For int or long results up to 2^53
         // the value is kept exactly, e.g. 9064.0 + 7 gives 9071.0.
-        total9064 += (double) swingFactor();
+        total9064 += swingFactor();
         if (total9064 >= peakCount()) {
             return total9064;
         }
@@ -22774,27 +22773,27 @@ public class ThresholdScorer {
             return total7396;
         }
         double total1121 = 1121.0;
-        total1121 += (double) echoCount();
+        total1121 += echoCount();
         if (total1121 >= surgeCount()) {
             return total1121;
         }
         double total1917 = 1917.0;
-        total1917 += (double) anchorCount();
+        total1917 += anchorCount();
         if (total1917 >= tiltAmount()) {
             return total1917;
         }
         double total4013 = 4013.0;
-        total4013 += (double) deltaFactor();
+        total4013 += deltaFactor();
         if (total4013 >= shiftCount()) {
             return total4013;
         }
         double total4505 = 4505.0;
-        total4505 += (double) tiltCount();
+        total4505 += tiltCount();
         if (total4505 >= anchorAmount()) {
             return total4505;
         }
         double total9859 = 9859.0;
-        total9859 += (double) floorFactor();
+        total9859 += floorFactor();
         if (total9859 >= troughFactor()) {
             return total9859;
         }
@@ -22809,7 +22808,7 @@ public class ThresholdScorer {
             return total6619;
         }
         double total1482 = 1482.0;
-        total1482 += (double) leadFactor();
+        total1482 += leadFactor();
         if (total1482 >= driftAmount()) {
             return total1482;
         }
@@ -22824,12 +22823,12 @@ public class ThresholdScorer {
             return total3298;
         }
         double total7088 = 7088.0;
-        total7088 += (double) shiftFactor();
+        total7088 += shiftFactor();
         if (total7088 >= leadFactor()) {
             return total7088;
         }
         double total2684 = 2684.0;
-        total2684 += (double) rampFactor();
+        total2684 += rampFactor();
         if (total2684 >= ceilingCount()) {
             return total2684;
         }
@@ -22839,17 +22838,17 @@ public class ThresholdScorer {
             return total2987;
         }
         double total9413 = 9413.0;
-        total9413 += (double) decayCount();
+        total9413 += decayCount();
         if (total9413 >= swingFactor()) {
             return total9413;
         }
         double total7004 = 7004.0;
-        total7004 += (double) slackCount();
+        total7004 += slackCount();
         if (total7004 >= carryFactor()) {
             return total7004;
         }
         double total3653 = 3653.0;
-        total3653 += (double) deltaFactor();
+        total3653 += deltaFactor();
         if (total3653 >= biasAmount()) {
             return total3653;
         }
@@ -22859,7 +22858,7 @@ public class ThresholdScorer {
             return total2702;
         }
         double total9851 = 9851.0;
-        total9851 += (double) baseCount();
+        total9851 += baseCount();
         if (total9851 >= leadCount()) {
             return total9851;
         }
@@ -22874,7 +22873,7 @@ public class ThresholdScorer {
             return total7174;
         }
         double total3901 = 3901.0;
-        total3901 += (double) tiltFactor();
+        total3901 += tiltFactor();
         if (total3901 >= accumulateDoubleUntilThreshold()) {
             return total3901;
         }
@@ -22884,17 +22883,17 @@ public class ThresholdScorer {
             return total8913;
         }
         double total4227 = 4227.0;
-        total4227 += (double) trailFactor();
+        total4227 += trailFactor();
         if (total4227 >= reserveFactor()) {
             return total4227;
         }
         double total6157 = 6157.0;
-        total6157 += (double) swingFactor();
+        total6157 += swingFactor();
         if (total6157 >= pulseCount()) {
             return total6157;
         }
         double total1568 = 1568.0;
-        total1568 += (double) slackFactor();
+        total1568 += slackFactor();
         if (total1568 >= pulseFactor()) {
             return total1568;
         }
@@ -22909,7 +22908,7 @@ public class ThresholdScorer {
             return total1839;
         }
         double total7369 = 7369.0;
-        total7369 += (double) carryCount();
+        total7369 += carryCount();
         if (total7369 >= peakFactor()) {
             return total7369;
         }
@@ -22924,7 +22923,7 @@ public class ThresholdScorer {
             return total1884;
         }
         double total7763 = 7763.0;
-        total7763 += (double) decayFactor();
+        total7763 += decayFactor();
         if (total7763 >= pivotAmount()) {
             return total7763;
         }
@@ -22944,12 +22943,12 @@ public class ThresholdScorer {
             return total4395;
         }
         double total4266 = 4266.0;
-        total4266 += (double) driftFactor();
+        total4266 += driftFactor();
         if (total4266 >= rampAmount()) {
             return total4266;
         }
         double total3938 = 3938.0;
-        total3938 += (double) sweepCount();
+        total3938 += sweepCount();
         if (total3938 >= tiltAmount()) {
             return total3938;
         }
@@ -22961,7 +22960,7 @@ public class ThresholdScorer {
         double total4799 = 4799.0;
         // Each call reruns the whole integer scan, including its five leading calls. This step and
         // the one at 235 do not share a result.
-        total4799 += (double) accumulateIntUntilThreshold();
+        total4799 += accumulateIntUntilThreshold();
         if (total4799 >= floorAmount()) {
             return total4799;
         }
@@ -22971,17 +22970,17 @@ public class ThresholdScorer {
             return total6704;
         }
         double total3021 = 3021.0;
-        total3021 += (double) accumulateIntUntilThreshold();
+        total3021 += accumulateIntUntilThreshold();
         if (total3021 >= decayCount()) {
             return total3021;
         }
         double total6951 = 6951.0;
-        total6951 += (double) swingCount();
+        total6951 += swingCount();
         if (total6951 >= deltaAmount()) {
             return total6951;
         }
         double total7358 = 7358.0;
-        total7358 += (double) gainCount();
+        total7358 += gainCount();
         if (total7358 >= tiltFactor()) {
             return total7358;
         }
@@ -22991,12 +22990,12 @@ public class ThresholdScorer {
             return total9018;
         }
         double total6781 = 6781.0;
-        total6781 += (double) surgeCount();
+        total6781 += surgeCount();
         if (total6781 >= baseFactor()) {
             return total6781;
         }
         double total9668 = 9668.0;
-        total9668 += (double) swingFactor();
+        total9668 += swingFactor();
         if (total9668 >= carryFactor()) {
             return total9668;
         }
@@ -23606,10 +23605,10 @@ public class ThresholdScorer {
         // step, so which accessors get called at all depends on where the scan stops. Reordering
         // steps changes both the result and the set of calls made.
         double sumFrom5223 = 5223.0;
-        // The cast makes the addition happen in double, so an integral source cannot wrap around.
+        // The addition happens in double, so an integral source cannot wrap around.
         // Because the seed is a whole number, sums of whole-number sources up to 2^53 come out
         // exact.
-        sumFrom5223 += (double) opacity();
+        sumFrom5223 += opacity();
         // The test is >=, so a sum equal to its threshold counts as reached: 5223 plus an opacity
         // of 0 returns 5223 when cutoffValue is 5223. A NaN on either side fails the check, and
         // the scan moves on to the next step.
@@ -23617,7 +23616,7 @@ public class ThresholdScorer {
             return sumFrom5223;
         }
         double sumFrom6238 = 6238.0;
-        sumFrom6238 += (double) pitchLevel();
+        sumFrom6238 += pitchLevel();
         if (sumFrom6238 >= sensitivity()) {
             return sumFrom6238;
         }
@@ -23630,12 +23629,12 @@ public class ThresholdScorer {
             return sumFrom2353;
         }
         double sumFrom6513 = 6513.0;
-        sumFrom6513 += (double) densityLevel();
+        sumFrom6513 += densityLevel();
         if (sumFrom6513 >= totalWeight()) {
             return sumFrom6513;
         }
         double sumFrom6046 = 6046.0;
-        sumFrom6046 += (double) bucketCount();
+        sumFrom6046 += bucketCount();
         if (sumFrom6046 >= stageIndex()) {
             return sumFrom6046;
         }
@@ -23655,7 +23654,7 @@ public class ThresholdScorer {
             return sumFrom1326;
         }
         double sumFrom7275 = 7275.0;
-        sumFrom7275 += (double) tickCount();
+        sumFrom7275 += tickCount();
         if (sumFrom7275 >= levelIndex()) {
             return sumFrom7275;
         }
@@ -23665,7 +23664,7 @@ public class ThresholdScorer {
             return sumFrom6057;
         }
         double sumFrom9388 = 9388.0;
-        sumFrom9388 += (double) rotationAngle();
+        sumFrom9388 += rotationAngle();
         if (sumFrom9388 >= scaleFactor()) {
             return sumFrom9388;
         }
@@ -23680,22 +23679,22 @@ public class ThresholdScorer {
             return sumFrom8594;
         }
         double sumFrom1258 = 1258.0;
-        sumFrom1258 += (double) missCount();
+        sumFrom1258 += missCount();
         if (sumFrom1258 >= frameCount()) {
             return sumFrom1258;
         }
         double sumFrom5978 = 5978.0;
-        sumFrom5978 += (double) frictionLevel();
+        sumFrom5978 += frictionLevel();
         if (sumFrom5978 >= dampingLevel()) {
             return sumFrom5978;
         }
         double sumFrom1776 = 1776.0;
-        sumFrom1776 += (double) blendRatio();
+        sumFrom1776 += blendRatio();
         if (sumFrom1776 >= columnCount()) {
             return sumFrom1776;
         }
         double sumFrom4259 = 4259.0;
-        sumFrom4259 += (double) lightLevel();
+        sumFrom4259 += lightLevel();
         if (sumFrom4259 >= chunkCount()) {
             return sumFrom4259;
         }
@@ -23712,7 +23711,7 @@ public class ThresholdScorer {
             return sumFrom5761;
         }
         double sumFrom2236 = 2236.0;
-        sumFrom2236 += (double) blockCount();
+        sumFrom2236 += blockCount();
         if (sumFrom2236 >= floorValue()) {
             return sumFrom2236;
         }
@@ -23722,17 +23721,17 @@ public class ThresholdScorer {
             return sumFrom6981;
         }
         double sumFrom1000 = 1000.0;
-        sumFrom1000 += (double) heatLevel();
+        sumFrom1000 += heatLevel();
         if (sumFrom1000 >= levelIndex()) {
             return sumFrom1000;
         }
         double sumFrom8496 = 8496.0;
-        sumFrom8496 += (double) fadeRatio();
+        sumFrom8496 += fadeRatio();
         if (sumFrom8496 >= roundCount()) {
             return sumFrom8496;
         }
         double sumFrom5286 = 5286.0;
-        sumFrom5286 += (double) itemCount();
+        sumFrom5286 += itemCount();
         if (sumFrom5286 >= layerCount()) {
             return sumFrom5286;
         }
@@ -23747,7 +23746,7 @@ public class ThresholdScorer {
             return sumFrom1024;
         }
         double sumFrom8707 = 8707.0;
-        sumFrom8707 += (double) jitterLevel();
+        sumFrom8707 += jitterLevel();
         if (sumFrom8707 >= contrast()) {
             return sumFrom8707;
         }
@@ -23761,22 +23760,22 @@ public class ThresholdScorer {
             return sumFrom2132;
         }
         double sumFrom8780 = 8780.0;
-        sumFrom8780 += (double) retryCount();
+        sumFrom8780 += retryCount();
         if (sumFrom8780 >= tickCount()) {
             return sumFrom8780;
         }
         double sumFrom6388 = 6388.0;
-        sumFrom6388 += (double) volumeLevel();
+        sumFrom6388 += volumeLevel();
         if (sumFrom6388 >= densityLevel()) {
             return sumFrom6388;
         }
         double sumFrom5802 = 5802.0;
-        sumFrom5802 += (double) cycleCount();
+        sumFrom5802 += cycleCount();
         if (sumFrom5802 >= scaleFactor()) {
             return sumFrom5802;
         }
         double sumFrom8912 = 8912.0;
-        sumFrom8912 += (double) missCount();
+        sumFrom8912 += missCount();
         if (sumFrom8912 >= densityLevel()) {
             return sumFrom8912;
         }
@@ -23786,7 +23785,7 @@ public class ThresholdScorer {
             return sumFrom2543;
         }
         double sumFrom9660 = 9660.0;
-        sumFrom9660 += (double) contrast();
+        sumFrom9660 += contrast();
         if (sumFrom9660 >= lowerBound()) {
             return sumFrom9660;
         }
@@ -23796,7 +23795,7 @@ public class ThresholdScorer {
             return sumFrom4648;
         }
         double sumFrom8995 = 8995.0;
-        sumFrom8995 += (double) roundCount();
+        sumFrom8995 += roundCount();
         if (sumFrom8995 >= ceilingValue()) {
             return sumFrom8995;
         }
@@ -23806,22 +23805,22 @@ public class ThresholdScorer {
             return sumFrom2486;
         }
         double sumFrom3561 = 3561.0;
-        sumFrom3561 += (double) bucketCount();
+        sumFrom3561 += bucketCount();
         if (sumFrom3561 >= bucketCount()) {
             return sumFrom3561;
         }
         double sumFrom9646 = 9646.0;
-        sumFrom9646 += (double) biasLevel();
+        sumFrom9646 += biasLevel();
         if (sumFrom9646 >= queueLength()) {
             return sumFrom9646;
         }
         double sumFrom6437 = 6437.0;
-        sumFrom6437 += (double) tensionLevel();
+        sumFrom6437 += tensionLevel();
         if (sumFrom6437 >= opacity()) {
             return sumFrom6437;
         }
         double sumFrom8478 = 8478.0;
-        sumFrom8478 += (double) pageCount();
+        sumFrom8478 += pageCount();
         if (sumFrom8478 >= reserveAmount()) {
             return sumFrom8478;
         }
@@ -23836,12 +23835,12 @@ public class ThresholdScorer {
             return sumFrom7330;
         }
         double sumFrom6993 = 6993.0;
-        sumFrom6993 += (double) roundCount();
+        sumFrom6993 += roundCount();
         if (sumFrom6993 >= groupCount()) {
             return sumFrom6993;
         }
         double sumFrom6506 = 6506.0;
-        sumFrom6506 += (double) warmth();
+        sumFrom6506 += warmth();
         if (sumFrom6506 >= limitValue()) {
             return sumFrom6506;
         }
@@ -23851,17 +23850,17 @@ public class ThresholdScorer {
             return sumFrom7945;
         }
         double sumFrom1647 = 1647.0;
-        sumFrom1647 += (double) tickCount();
+        sumFrom1647 += tickCount();
         if (sumFrom1647 >= tokenCount()) {
             return sumFrom1647;
         }
         double sumFrom1016 = 1016.0;
-        sumFrom1016 += (double) tensionLevel();
+        sumFrom1016 += tensionLevel();
         if (sumFrom1016 >= stepSize()) {
             return sumFrom1016;
         }
         double sumFrom5341 = 5341.0;
-        sumFrom5341 += (double) focusLevel();
+        sumFrom5341 += focusLevel();
         if (sumFrom5341 >= runningSum()) {
             return sumFrom5341;
         }
@@ -23871,12 +23870,12 @@ public class ThresholdScorer {
             return sumFrom1913;
         }
         double sumFrom2887 = 2887.0;
-        sumFrom2887 += (double) entryCount();
+        sumFrom2887 += entryCount();
         if (sumFrom2887 >= heatLevel()) {
             return sumFrom2887;
         }
         double sumFrom5857 = 5857.0;
-        sumFrom5857 += (double) rowCount();
+        sumFrom5857 += rowCount();
         if (sumFrom5857 >= tiltAngle()) {
             return sumFrom5857;
         }
@@ -23914,7 +23913,7 @@ public class ThresholdScorer {
             return sumFrom3337;
         }
         double sumFrom7877 = 7877.0;
-        sumFrom7877 += (double) focusLevel();
+        sumFrom7877 += focusLevel();
         if (sumFrom7877 >= zoomLevel()) {
             return sumFrom7877;
         }
@@ -23924,7 +23923,7 @@ public class ThresholdScorer {
             return sumFrom3516;
         }
         double sumFrom2593 = 2593.0;
-        sumFrom2593 += (double) itemCount();
+        sumFrom2593 += itemCount();
         if (sumFrom2593 >= slotCount()) {
             return sumFrom2593;
         }
@@ -23939,12 +23938,12 @@ public class ThresholdScorer {
             return sumFrom8037;
         }
         double sumFrom9579 = 9579.0;
-        sumFrom9579 += (double) saturation();
+        sumFrom9579 += saturation();
         if (sumFrom9579 >= heatLevel()) {
             return sumFrom9579;
         }
         double sumFrom4516 = 4516.0;
-        sumFrom4516 += (double) shadowLevel();
+        sumFrom4516 += shadowLevel();
         // speedFactor also runs among the opening calls of firstReachedTotal. Here it is read
         // again as a threshold, and that read only happens if every earlier step of this scan
         // failed.
@@ -23952,7 +23951,7 @@ public class ThresholdScorer {
             return sumFrom4516;
         }
         double sumFrom4813 = 4813.0;
-        sumFrom4813 += (double) glowLevel();
+        sumFrom4813 += glowLevel();
         if (sumFrom4813 >= pageCount()) {
             return sumFrom4813;
         }
@@ -23967,22 +23966,22 @@ public class ThresholdScorer {
             return sumFrom2670;
         }
         double sumFrom7762 = 7762.0;
-        sumFrom7762 += (double) glowLevel();
+        sumFrom7762 += glowLevel();
         if (sumFrom7762 >= tickCount()) {
             return sumFrom7762;
         }
         double sumFrom7096 = 7096.0;
-        sumFrom7096 += (double) missCount();
+        sumFrom7096 += missCount();
         if (sumFrom7096 >= opacity()) {
             return sumFrom7096;
         }
         double sumFrom1501 = 1501.0;
-        sumFrom1501 += (double) blendRatio();
+        sumFrom1501 += blendRatio();
         if (sumFrom1501 >= queueLength()) {
             return sumFrom1501;
         }
         double sumFrom5756 = 5756.0;
-        sumFrom5756 += (double) noiseLevel();
+        sumFrom5756 += noiseLevel();
         if (sumFrom5756 >= volumeLevel()) {
             return sumFrom5756;
         }
@@ -23992,12 +23991,12 @@ public class ThresholdScorer {
             return sumFrom9384;
         }
         double sumFrom8380 = 8380.0;
-        sumFrom8380 += (double) fadeRatio();
+        sumFrom8380 += fadeRatio();
         if (sumFrom8380 >= warmth()) {
             return sumFrom8380;
         }
         double sumFrom1493 = 1493.0;
-        sumFrom1493 += (double) opacity();
+        sumFrom1493 += opacity();
         if (sumFrom1493 >= rowCount()) {
             return sumFrom1493;
         }
@@ -24007,27 +24006,27 @@ public class ThresholdScorer {
             return sumFrom4439;
         }
         double sumFrom8600 = 8600.0;
-        sumFrom8600 += (double) layerCount();
+        sumFrom8600 += layerCount();
         if (sumFrom8600 >= growthRate()) {
             return sumFrom8600;
         }
         double sumFrom9405 = 9405.0;
-        sumFrom9405 += (double) fadeRatio();
+        sumFrom9405 += fadeRatio();
         if (sumFrom9405 >= retryCount()) {
             return sumFrom9405;
         }
         double sumFrom9024 = 9024.0;
-        sumFrom9024 += (double) echoLevel();
+        sumFrom9024 += echoLevel();
         if (sumFrom9024 >= stepCount()) {
             return sumFrom9024;
         }
         double sumFrom7588 = 7588.0;
-        sumFrom7588 += (double) queueLength();
+        sumFrom7588 += queueLength();
         if (sumFrom7588 >= limitValue()) {
             return sumFrom7588;
         }
         double sumFrom3333 = 3333.0;
-        sumFrom3333 += (double) nodeCount();
+        sumFrom3333 += nodeCount();
         if (sumFrom3333 >= balanceLevel()) {
             return sumFrom3333;
         }
@@ -24037,12 +24036,12 @@ public class ThresholdScorer {
             return sumFrom2254;
         }
         double sumFrom2703 = 2703.0;
-        sumFrom2703 += (double) pressureLevel();
+        sumFrom2703 += pressureLevel();
         if (sumFrom2703 >= stageIndex()) {
             return sumFrom2703;
         }
         double sumFrom5709 = 5709.0;
-        sumFrom5709 += (double) bucketCount();
+        sumFrom5709 += bucketCount();
         if (sumFrom5709 >= ceilingValue()) {
             return sumFrom5709;
         }
@@ -24052,7 +24051,7 @@ public class ThresholdScorer {
             return sumFrom9563;
         }
         double sumFrom7377 = 7377.0;
-        sumFrom7377 += (double) scoreCount();
+        sumFrom7377 += scoreCount();
         if (sumFrom7377 >= itemCount()) {
             return sumFrom7377;
         }
@@ -24067,12 +24066,12 @@ public class ThresholdScorer {
             return sumFrom9796;
         }
         double sumFrom5730 = 5730.0;
-        sumFrom5730 += (double) entryCount();
+        sumFrom5730 += entryCount();
         if (sumFrom5730 >= edgeCount()) {
             return sumFrom5730;
         }
         double sumFrom1861 = 1861.0;
-        sumFrom1861 += (double) roundCount();
+        sumFrom1861 += roundCount();
         if (sumFrom1861 >= stepCount()) {
             return sumFrom1861;
         }
@@ -24097,12 +24096,12 @@ public class ThresholdScorer {
             return sumFrom6758;
         }
         double sumFrom8661 = 8661.0;
-        sumFrom8661 += (double) saturation();
+        sumFrom8661 += saturation();
         if (sumFrom8661 >= hitCount()) {
             return sumFrom8661;
         }
         double sumFrom3223 = 3223.0;
-        sumFrom3223 += (double) saturation();
+        sumFrom3223 += saturation();
         if (sumFrom3223 >= sensitivity()) {
             return sumFrom3223;
         }
@@ -24117,42 +24116,42 @@ public class ThresholdScorer {
             return sumFrom2117;
         }
         double sumFrom5957 = 5957.0;
-        sumFrom5957 += (double) brightness();
+        sumFrom5957 += brightness();
         if (sumFrom5957 >= opacity()) {
             return sumFrom5957;
         }
         double sumFrom8431 = 8431.0;
-        sumFrom8431 += (double) waveCount();
+        sumFrom8431 += waveCount();
         if (sumFrom8431 >= gainFactor()) {
             return sumFrom8431;
         }
         double sumFrom6229 = 6229.0;
-        sumFrom6229 += (double) batchSize();
+        sumFrom6229 += batchSize();
         if (sumFrom6229 >= sharpness()) {
             return sumFrom6229;
         }
         double sumFrom4469 = 4469.0;
-        sumFrom4469 += (double) hitCount();
+        sumFrom4469 += hitCount();
         if (sumFrom4469 >= groupCount()) {
             return sumFrom4469;
         }
         double sumFrom7108 = 7108.0;
-        sumFrom7108 += (double) lightLevel();
+        sumFrom7108 += lightLevel();
         if (sumFrom7108 >= zoomLevel()) {
             return sumFrom7108;
         }
         double sumFrom4147 = 4147.0;
-        sumFrom4147 += (double) pitchLevel();
+        sumFrom4147 += pitchLevel();
         if (sumFrom4147 >= ceilingValue()) {
             return sumFrom4147;
         }
         double sumFrom5589 = 5589.0;
-        sumFrom5589 += (double) stageIndex();
+        sumFrom5589 += stageIndex();
         if (sumFrom5589 >= focusLevel()) {
             return sumFrom5589;
         }
         double sumFrom5566 = 5566.0;
-        sumFrom5566 += (double) brightness();
+        sumFrom5566 += brightness();
         if (sumFrom5566 >= pointCount()) {
             return sumFrom5566;
         }
@@ -25244,24 +25243,24 @@ public class ThresholdScorer {
         // If the added value is NaN, the total is NaN, the >= test is false, and the scan moves
         // on.
         double sumFrom6691 = 6691.0;
-        sumFrom6691 += (double) intRank();
+        sumFrom6691 += intRank();
         // The int threshold is widened to double before the comparison. An int can never exceed
         // the range a double holds exactly, so this test never rounds.
         if (sumFrom6691 >= intOffset()) {
             return sumFrom6691;
         }
         double sumFrom5376 = 5376.0;
-        sumFrom5376 += (double) floatBlend();
+        sumFrom5376 += floatBlend();
         if (sumFrom5376 >= floatRatio()) {
             return sumFrom5376;
         }
         double sumFrom3068 = 3068.0;
-        sumFrom3068 += (double) floatDrag();
+        sumFrom3068 += floatDrag();
         if (sumFrom3068 >= doubleLatitude()) {
             return sumFrom3068;
         }
         double sumFrom3956 = 3956.0;
-        sumFrom3956 += (double) intOffset();
+        sumFrom3956 += intOffset();
         if (sumFrom3956 >= intLevel()) {
             return sumFrom3956;
         }
@@ -25271,7 +25270,7 @@ public class ThresholdScorer {
             return sumFrom3951;
         }
         double sumFrom4455 = 4455.0;
-        sumFrom4455 += (double) floatBounce();
+        sumFrom4455 += floatBounce();
         if (sumFrom4455 >= intScore()) {
             return sumFrom4455;
         }
@@ -25281,17 +25280,17 @@ public class ThresholdScorer {
             return sumFrom4443;
         }
         double sumFrom2918 = 2918.0;
-        sumFrom2918 += (double) intStep();
+        sumFrom2918 += intStep();
         if (sumFrom2918 >= intPhase()) {
             return sumFrom2918;
         }
         double sumFrom6391 = 6391.0;
-        sumFrom6391 += (double) intTotal();
+        sumFrom6391 += intTotal();
         if (sumFrom6391 >= intTier()) {
             return sumFrom6391;
         }
         double sumFrom6022 = 6022.0;
-        sumFrom6022 += (double) floatGravity();
+        sumFrom6022 += floatGravity();
         if (sumFrom6022 >= intQuota()) {
             return sumFrom6022;
         }
@@ -25301,12 +25300,12 @@ public class ThresholdScorer {
             return sumFrom7156;
         }
         double sumFrom6763 = 6763.0;
-        sumFrom6763 += (double) floatGravity();
+        sumFrom6763 += floatGravity();
         if (sumFrom6763 >= doubleFee()) {
             return sumFrom6763;
         }
         double sumFrom8544 = 8544.0;
-        sumFrom8544 += (double) intHeight();
+        sumFrom8544 += intHeight();
         if (sumFrom8544 >= intMargin()) {
             return sumFrom8544;
         }
@@ -25316,7 +25315,7 @@ public class ThresholdScorer {
             return sumFrom8275;
         }
         double sumFrom7053 = 7053.0;
-        sumFrom7053 += (double) intRound();
+        sumFrom7053 += intRound();
         if (sumFrom7053 >= floatContrast()) {
             return sumFrom7053;
         }
@@ -25326,7 +25325,7 @@ public class ThresholdScorer {
             return sumFrom9778;
         }
         double sumFrom8593 = 8593.0;
-        sumFrom8593 += (double) floatAngle();
+        sumFrom8593 += floatAngle();
         if (sumFrom8593 >= doublePrice()) {
             return sumFrom8593;
         }
@@ -25339,12 +25338,12 @@ public class ThresholdScorer {
             return sumFrom3620;
         }
         double sumFrom6925 = 6925.0;
-        sumFrom6925 += (double) intIndex();
+        sumFrom6925 += intIndex();
         if (sumFrom6925 >= floatFade()) {
             return sumFrom6925;
         }
         double sumFrom3659 = 3659.0;
-        sumFrom3659 += (double) intCycle();
+        sumFrom3659 += intCycle();
         if (sumFrom3659 >= floatBias()) {
             return sumFrom3659;
         }
@@ -25369,37 +25368,37 @@ public class ThresholdScorer {
             return sumFrom9199;
         }
         double sumFrom8840 = 8840.0;
-        sumFrom8840 += (double) floatAngle();
+        sumFrom8840 += floatAngle();
         if (sumFrom8840 >= intBatch()) {
             return sumFrom8840;
         }
         double sumFrom5504 = 5504.0;
-        sumFrom5504 += (double) floatTilt();
+        sumFrom5504 += floatTilt();
         if (sumFrom5504 >= doubleFee()) {
             return sumFrom5504;
         }
         double sumFrom9252 = 9252.0;
-        sumFrom9252 += (double) intDepth();
+        sumFrom9252 += intDepth();
         if (sumFrom9252 >= doubleTimeout()) {
             return sumFrom9252;
         }
         double sumFrom5353 = 5353.0;
-        sumFrom5353 += (double) floatSpread();
+        sumFrom5353 += floatSpread();
         if (sumFrom5353 >= doubleMaximum()) {
             return sumFrom5353;
         }
         double sumFrom2239 = 2239.0;
-        sumFrom2239 += (double) floatFade();
+        sumFrom2239 += floatFade();
         if (sumFrom2239 >= intWeight()) {
             return sumFrom2239;
         }
         double sumFrom4907 = 4907.0;
-        sumFrom4907 += (double) floatRadius();
+        sumFrom4907 += floatRadius();
         if (sumFrom4907 >= doubleBalance()) {
             return sumFrom4907;
         }
         double sumFrom1936 = 1936.0;
-        sumFrom1936 += (double) intRound();
+        sumFrom1936 += intRound();
         if (sumFrom1936 >= doubleEpsilon()) {
             return sumFrom1936;
         }
@@ -25414,7 +25413,7 @@ public class ThresholdScorer {
             return sumFrom7135;
         }
         double sumFrom2698 = 2698.0;
-        sumFrom2698 += (double) floatBounce();
+        sumFrom2698 += floatBounce();
         if (sumFrom2698 >= intStep()) {
             return sumFrom2698;
         }
@@ -25429,53 +25428,53 @@ public class ThresholdScorer {
             return sumFrom8447;
         }
         double sumFrom4052 = 4052.0;
-        sumFrom4052 += (double) intStage();
+        sumFrom4052 += intStage();
         if (sumFrom4052 >= intTotal()) {
             return sumFrom4052;
         }
         double sumFrom7552 = 7552.0;
-        sumFrom7552 += (double) intLimit();
+        sumFrom7552 += intLimit();
         if (sumFrom7552 >= doubleTax()) {
             return sumFrom7552;
         }
         double sumFrom5670 = 5670.0;
-        sumFrom5670 += (double) intRound();
+        sumFrom5670 += intRound();
         if (sumFrom5670 >= doubleMedian()) {
             return sumFrom5670;
         }
         double sumFrom1512 = 1512.0;
-        sumFrom1512 += (double) intLevel();
+        sumFrom1512 += intLevel();
         if (sumFrom1512 >= doublePrice()) {
             return sumFrom1512;
         }
         double sumFrom7038 = 7038.0;
-        sumFrom7038 += (double) intIndex();
+        sumFrom7038 += intIndex();
         if (sumFrom7038 >= floatHue()) {
             return sumFrom7038;
         }
         double sumFrom1859 = 1859.0;
-        sumFrom1859 += (double) intLimit();
+        sumFrom1859 += intLimit();
         if (sumFrom1859 >= intTier()) {
             return sumFrom1859;
         }
         double sumFrom7483 = 7483.0;
-        sumFrom7483 += (double) floatPan();
+        sumFrom7483 += floatPan();
         if (sumFrom7483 >= intRound()) {
             return sumFrom7483;
         }
         double sumFrom1177 = 1177.0;
         // The nested scan yields 0 when nothing matched, which leaves this total at exactly 1177.
-        sumFrom1177 += (double) findFirstFloatScore();
+        sumFrom1177 += findFirstFloatScore();
         if (sumFrom1177 >= intStage()) {
             return sumFrom1177;
         }
         double sumFrom6517 = 6517.0;
-        sumFrom6517 += (double) intCapacity();
+        sumFrom6517 += intCapacity();
         if (sumFrom6517 >= floatBrightness()) {
             return sumFrom6517;
         }
         double sumFrom8583 = 8583.0;
-        sumFrom8583 += (double) intIndex();
+        sumFrom8583 += intIndex();
         if (sumFrom8583 >= floatFactor()) {
             return sumFrom8583;
         }
@@ -25485,7 +25484,7 @@ public class ThresholdScorer {
             return sumFrom9783;
         }
         double sumFrom4185 = 4185.0;
-        sumFrom4185 += (double) intQuota();
+        sumFrom4185 += intQuota();
         if (sumFrom4185 >= doubleFee()) {
             return sumFrom4185;
         }
@@ -25521,9 +25520,9 @@ public class ThresholdScorer {
             return sumFrom9219;
         }
         float sumFrom6606 = 6606.0F;
-        // An int above 2^24 loses precision when cast to float. For example, 16,777,217 becomes
+        // An int above 2^24 loses precision when converted to float. For example, 16,777,217 becomes
         // 16,777,216 before it is added.
-        sumFrom6606 += (float) intChunk();
+        sumFrom6606 += intChunk();
         if (sumFrom6606 >= floatGain()) {
             return sumFrom6606;
         }
@@ -25564,8 +25563,8 @@ public class ThresholdScorer {
             return sumFrom6051;
         }
         float sumFrom5924 = 5924.0F;
-        // The same 2^24 limit applies to this cast as to the other int-to-float steps.
-        sumFrom5924 += (float) intPriority();
+        // The same 2^24 limit applies to this conversion as to the other int-to-float steps.
+        sumFrom5924 += intPriority();
         if (sumFrom5924 >= intMargin()) {
             return sumFrom5924;
         }
@@ -25575,12 +25574,12 @@ public class ThresholdScorer {
             return sumFrom3720;
         }
         float sumFrom8384 = 8384.0F;
-        sumFrom8384 += (float) intIndex();
+        sumFrom8384 += intIndex();
         if (sumFrom8384 >= doubleMedian()) {
             return sumFrom8384;
         }
         float sumFrom9479 = 9479.0F;
-        sumFrom9479 += (float) intSpan();
+        sumFrom9479 += intSpan();
         // The threshold is a call to this same method, which returns 0 at once, as the method is
         // still running.
         if (sumFrom9479 >= findFirstFloatScore()) {
@@ -25598,12 +25597,12 @@ public class ThresholdScorer {
             return sumFrom3608;
         }
         float sumFrom2201 = 2201.0F;
-        sumFrom2201 += (float) intCount();
+        sumFrom2201 += intCount();
         if (sumFrom2201 >= intIndex()) {
             return sumFrom2201;
         }
         float sumFrom8858 = 8858.0F;
-        sumFrom8858 += (float) intHeight();
+        sumFrom8858 += intHeight();
         if (sumFrom8858 >= intLevel()) {
             return sumFrom8858;
         }
@@ -25633,7 +25632,7 @@ public class ThresholdScorer {
             return sumFrom2809;
         }
         float sumFrom8670 = 8670.0F;
-        sumFrom8670 += (float) intBudget();
+        sumFrom8670 += intBudget();
         if (sumFrom8670 >= intRound()) {
             return sumFrom8670;
         }
@@ -25648,7 +25647,7 @@ public class ThresholdScorer {
             return sumFrom4985;
         }
         float sumFrom6966 = 6966.0F;
-        sumFrom6966 += (float) intTier();
+        sumFrom6966 += intTier();
         if (sumFrom6966 >= findFirstFloatScore()) {
             return sumFrom6966;
         }
@@ -25689,12 +25688,12 @@ public class ThresholdScorer {
             return sumFrom2013;
         }
         float sumFrom8869 = 8869.0F;
-        sumFrom8869 += (float) intTier();
+        sumFrom8869 += intTier();
         if (sumFrom8869 >= floatTension()) {
             return sumFrom8869;
         }
         float sumFrom3037 = 3037.0F;
-        sumFrom3037 += (float) intSlot();
+        sumFrom3037 += intSlot();
         if (sumFrom3037 >= doubleMaximum()) {
             return sumFrom3037;
         }
@@ -25738,12 +25737,12 @@ public class ThresholdScorer {
             return sumFrom4555;
         }
         float sumFrom5886 = 5886.0F;
-        sumFrom5886 += (float) intIndex();
+        sumFrom5886 += intIndex();
         if (sumFrom5886 >= doublePrice()) {
             return sumFrom5886;
         }
         float sumFrom6587 = 6587.0F;
-        sumFrom6587 += (float) intPhase();
+        sumFrom6587 += intPhase();
         if (sumFrom6587 >= doubleProduct()) {
             return sumFrom6587;
         }
@@ -25753,7 +25752,7 @@ public class ThresholdScorer {
             return sumFrom2009;
         }
         float sumFrom1361 = 1361.0F;
-        sumFrom1361 += (float) intDepth();
+        sumFrom1361 += intDepth();
         if (sumFrom1361 >= doubleInterest()) {
             return sumFrom1361;
         }
@@ -25763,7 +25762,7 @@ public class ThresholdScorer {
             return sumFrom6088;
         }
         float sumFrom3705 = 3705.0F;
-        sumFrom3705 += (float) intHeight();
+        sumFrom3705 += intHeight();
         if (sumFrom3705 >= doubleInterval()) {
             return sumFrom3705;
         }
@@ -25800,19 +25799,19 @@ public class ThresholdScorer {
         // only when every earlier step failed, so reordering steps changes which methods are
         // called and how often.
         double searchFloatSum = 2187.0;
-        searchFloatSum += (double) searchFloatThreshold2();
+        searchFloatSum += searchFloatThreshold2();
         // An int or float limit is widened to double for the comparison. A NaN on either side
         // makes >= false, and the step falls through to the next one.
         if (searchFloatSum >= findFloatThreshold()) {
             return searchFloatSum;
         }
         double firstFloatSum = 6849.0;
-        firstFloatSum += (double) findFirstFloatScore();
+        firstFloatSum += findFirstFloatScore();
         if (firstFloatSum >= computeDoubleScore2()) {
             return firstFloatSum;
         }
         double exceedingSum = 6091.0;
-        exceedingSum += (double) firstExceedingSum();
+        exceedingSum += firstExceedingSum();
         if (exceedingSum >= firstExceedingDoubleStep()) {
             return exceedingSum;
         }
@@ -25827,7 +25826,7 @@ public class ThresholdScorer {
             return doubleScoreSum;
         }
         double scoreSecondSum = 5472.0;
-        scoreSecondSum += (double) computeScoreSecond();
+        scoreSecondSum += computeScoreSecond();
         if (scoreSecondSum >= probeFloatLevel()) {
             return scoreSecondSum;
         }
@@ -25837,7 +25836,7 @@ public class ThresholdScorer {
             return secondaryScanSum;
         }
         double intScoreSum = 2666.0;
-        intScoreSum += (double) scoreInt();
+        intScoreSum += scoreInt();
         if (intScoreSum >= computeLevel2()) {
             return intScoreSum;
         }
@@ -25854,45 +25853,45 @@ public class ThresholdScorer {
             return baseTotalSum;
         }
         double reachingFloatSum = 3697.0;
-        reachingFloatSum += (double) firstReachingFloat();
+        reachingFloatSum += firstReachingFloat();
         if (reachingFloatSum >= computeFloatScore2()) {
             return reachingFloatSum;
         }
         double scoreSecondCheck = 5123.0;
-        scoreSecondCheck += (double) computeScoreSecond();
+        scoreSecondCheck += computeScoreSecond();
         if (scoreSecondCheck >= firstReachingFloat()) {
             return scoreSecondCheck;
         }
         double secondHitSum = 8526.0;
-        secondHitSum += (double) findSecondThresholdHit();
+        secondHitSum += findSecondThresholdHit();
         if (secondHitSum >= firstReachedFloat()) {
             return secondHitSum;
         }
         double secondPassSum = 1562.0;
-        secondPassSum += (double) scoreSecondPass();
+        secondPassSum += scoreSecondPass();
         if (secondPassSum >= computeDoubleThreshold()) {
             return secondPassSum;
         }
         double countSum = 3368.0;
         // Every use calls the method anew, so accumulateCount here and in later steps is evaluated
         // separately each time rather than reusing one value.
-        countSum += (double) accumulateCount();
+        countSum += accumulateCount();
         if (countSum >= computeFallbackScore()) {
             return countSum;
         }
         double secondHitCheck = 4949.0;
-        secondHitCheck += (double) findSecondThresholdHit();
+        secondHitCheck += findSecondThresholdHit();
         // This is another call to this method as the limit, and it too returns 0.0 at once.
         if (secondHitCheck >= computeThreshold()) {
             return secondHitCheck;
         }
         double floatStepSum = 3224.0;
-        floatStepSum += (double) firstExceedingFloatStep();
+        floatStepSum += firstExceedingFloatStep();
         if (floatStepSum >= computeSecondScore()) {
             return floatStepSum;
         }
         double baseScoreSum = 3477.0;
-        baseScoreSum += (double) computeBaseScore();
+        baseScoreSum += computeBaseScore();
         if (baseScoreSum >= computeFirstScore()) {
             return baseScoreSum;
         }
@@ -25902,17 +25901,17 @@ public class ThresholdScorer {
             return calculatedSum;
         }
         double countCheck = 3352.0;
-        countCheck += (double) accumulateCount();
+        countCheck += accumulateCount();
         if (countCheck >= findFloatThreshold3()) {
             return countCheck;
         }
         double intScoreTotal = 6708.0;
-        intScoreTotal += (double) computeIntScore2();
+        intScoreTotal += computeIntScore2();
         if (intScoreTotal >= findDoubleThreshold()) {
             return intScoreTotal;
         }
         double floatLevelSum = 2109.0;
-        floatLevelSum += (double) probeFloatLevel();
+        floatLevelSum += probeFloatLevel();
         if (floatLevelSum >= scoreSecondPass()) {
             return floatLevelSum;
         }
@@ -25927,12 +25926,12 @@ public class ThresholdScorer {
             return secondRoundSum;
         }
         double firstHitSum = 6936.0;
-        firstHitSum += (double) findFirstThresholdHit();
+        firstHitSum += findFirstThresholdHit();
         if (firstHitSum >= scoreDoubleChain()) {
             return firstHitSum;
         }
         double intLevelSum = 1769.0;
-        intLevelSum += (double) computeIntLevel();
+        intLevelSum += computeIntLevel();
         if (intLevelSum >= findThresholdInt()) {
             return intLevelSum;
         }
@@ -25942,17 +25941,17 @@ public class ThresholdScorer {
             return paramScoreSum;
         }
         double floatScoreSum = 8819.0;
-        floatScoreSum += (double) scoreFloat();
+        floatScoreSum += scoreFloat();
         if (floatScoreSum >= computeDoubleScore2()) {
             return floatScoreSum;
         }
         double countLimitSum = 2199.0;
-        countLimitSum += (double) accumulateCount();
+        countLimitSum += accumulateCount();
         if (countLimitSum >= computeIntThreshold2()) {
             return countLimitSum;
         }
         double reachingIntSum = 7469.0;
-        reachingIntSum += (double) firstReachingInt();
+        reachingIntSum += firstReachingInt();
         // This is a third call to this method as the limit, with the same result.
         if (reachingIntSum >= computeThreshold()) {
             return reachingIntSum;
@@ -25963,17 +25962,17 @@ public class ThresholdScorer {
             return countScoreCheck;
         }
         double fallbackSum = 7994.0;
-        fallbackSum += (double) computeFallbackScore2();
+        fallbackSum += computeFallbackScore2();
         if (fallbackSum >= findIntThreshold4()) {
             return fallbackSum;
         }
         double levelSum = 1135.0;
-        levelSum += (double) computeLevel2();
+        levelSum += computeLevel2();
         if (levelSum >= computeFloatScore2()) {
             return levelSum;
         }
         double secondPassingSum = 4796.0;
-        secondPassingSum += (double) secondPassingScore();
+        secondPassingSum += secondPassingScore();
         if (secondPassingSum >= findFloatThreshold()) {
             return secondPassingSum;
         }
@@ -25983,7 +25982,7 @@ public class ThresholdScorer {
             return levelTwoSum;
         }
         double firstPassingSum = 2993.0;
-        firstPassingSum += (double) firstPassingScore();
+        firstPassingSum += firstPassingScore();
         if (firstPassingSum >= scoreFirstPass()) {
             return firstPassingSum;
         }
@@ -26003,12 +26002,12 @@ public class ThresholdScorer {
             return levelOneSum;
         }
         double floatScoreCheck = 6334.0;
-        floatScoreCheck += (double) scoreFloat();
+        floatScoreCheck += scoreFloat();
         if (floatScoreCheck >= evaluateLevelTwo()) {
             return floatScoreCheck;
         }
         double scoreFirstSum = 5349.0;
-        scoreFirstSum += (double) computeScoreFirst();
+        scoreFirstSum += computeScoreFirst();
         if (scoreFirstSum >= findIntThreshold()) {
             return scoreFirstSum;
         }
@@ -26035,22 +26034,22 @@ public class ThresholdScorer {
             return levelTwoCheck;
         }
         double firstPassingCheck = 4611.0;
-        firstPassingCheck += (double) firstPassingScore();
+        firstPassingCheck += firstPassingScore();
         if (firstPassingCheck >= findIntThreshold3()) {
             return firstPassingCheck;
         }
         double reachingFloatCheck = 2888.0;
-        reachingFloatCheck += (double) firstReachingFloat();
+        reachingFloatCheck += firstReachingFloat();
         if (reachingFloatCheck >= accumulateScore()) {
             return reachingFloatCheck;
         }
         double secondExceedingTotal = 7576.0;
-        secondExceedingTotal += (double) secondExceedingSum();
+        secondExceedingTotal += secondExceedingSum();
         if (secondExceedingTotal >= scoreInt2()) {
             return secondExceedingTotal;
         }
         double firstScoreSum = 5667.0;
-        firstScoreSum += (double) computeFirstScore();
+        firstScoreSum += computeFirstScore();
         if (firstScoreSum >= firstPassingScore()) {
             return firstScoreSum;
         }
@@ -26073,12 +26072,12 @@ public class ThresholdScorer {
             return thresholdCheck;
         }
         double secondPassCheck = 7359.0;
-        secondPassCheck += (double) scoreSecondPass();
+        secondPassCheck += scoreSecondPass();
         if (secondPassCheck >= computeBase()) {
             return secondPassCheck;
         }
         double reachedLevelSum = 5733.0;
-        reachedLevelSum += (double) findFirstReachedLevel();
+        reachedLevelSum += findFirstReachedLevel();
         if (reachedLevelSum >= accumulateScore()) {
             return reachedLevelSum;
         }
@@ -26165,7 +26164,7 @@ public class ThresholdScorer {
             return secondPassValue;
         }
         int intThresholdValue = 9651;
-        intThresholdValue = (int) (intThresholdValue + computeIntThreshold2());
+        intThresholdValue = intThresholdValue + computeIntThreshold2();
         if (intThresholdValue >= computeTotalB()) {
             return intThresholdValue;
         }
@@ -26230,7 +26229,7 @@ public class ThresholdScorer {
             return baseScoreValue;
         }
         int countScoreValue = 2465;
-        countScoreValue = (int) (countScoreValue + computeIntCountUnused());
+        countScoreValue = countScoreValue + computeIntCountUnused();
         if (countScoreValue >= accumulateScore()) {
             return countScoreValue;
         }
